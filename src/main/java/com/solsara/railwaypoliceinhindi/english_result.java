@@ -1,0 +1,167 @@
+package com.solsara.railwaypoliceinhindi;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import e.d_2;
+
+import r1.e_2;
+import r1.f_2;
+import r1.h_2;
+import r1.k_2;
+import r1.m_2;
+
+public class english_result extends d_2 {
+    ImageView shareButton, homeButton, tryAgainButton;
+    TextView wrongView, correctView, totalView;
+    private FrameLayout adContainer;
+    private h_2 adView;
+
+    /**
+     * Pixel width divided by density and truncated to int; for example, 1080 px at density 2.75
+     * gives 392.
+     */
+    private f_2 computeAdSize() {
+        DisplayMetrics outMetrics = getResources().getDisplayMetrics();
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
+        int adWidth = (int) (widthPixels / density);
+        return f_2.a(this, adWidth);
+    }
+
+    /**
+     * The argument is ignored, so the banner loads regardless.
+     */
+    private void onConsentReady(w1.b_2 consentError) {
+        loadBannerAd();
+    }
+
+	/**
+	 * The message is the app name and "Result", then correct/total as shown on screen, then the
+	 * weblink, separated by blank lines.
+	 */
+	private void shareResult(View view)
+	{
+		Toast.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT).show();
+		Intent sharingIntent =new Intent(android.content.Intent.ACTION_SEND);
+		sharingIntent.setType("text/plain");
+		sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
+		String extraLink=getString(R.string.weblink);
+		String shareMessage=getString(R.string.app_name) + " Result"+ "\n\n" + correctView.getText()+"/"+totalView.getText()+"\n\n" +extraLink;
+		sharingIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
+		startActivity(Intent.createChooser(sharingIntent, "Share It..:--"));
+	}
+	/**
+	 * Resets every quiz counter, sessionCount included, then finishes so this screen leaves the
+	 * stack.
+	 */
+	private void goHome(View view)
+	{
+		english_quiz.sessionCount = 0;
+		english_quiz.correctCount = 0;
+		english_quiz.questionNumber = 1;
+		english_quiz.wrongCount=0;
+		english_quiz.progressCount=0;
+		startActivity(new Intent(getApplicationContext(), english_main.class));
+		finish();
+	}
+	/**
+	 * Unlike goHome, this keeps sessionCount and does not finish this screen.
+	 */
+	private void tryAgain(View view)
+	{
+		english_quiz.correctCount = 0;
+		english_quiz.questionNumber = 1;
+		english_quiz.wrongCount=0;
+		english_quiz.progressCount=0;
+		startActivity(new Intent(getApplicationContext(), english_quiz.class));
+	}
+	private void loadBannerAd() {
+		e_2 adRequest = new e_2.a_2().c();
+		adView.b(adRequest);
+	}
+
+    /**
+     * Same reset as goHome, before leaving for english_main.
+     */
+    @Override
+    public void onBackPressed() {
+        english_quiz.sessionCount = 0;
+        english_quiz.wrongCount = 0;
+        english_quiz.questionNumber = 1;
+        english_quiz.correctCount = 0;
+        english_quiz.progressCount = 0;
+        startActivity(new Intent(getApplicationContext(), english_main.class));
+		finish();
+    }
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_result);
+
+        // fullscreen
+        getWindow().setFlags(1024, 1024);
+        adContainer = findViewById(R.id.adView);
+        // Stays hidden until p() reports a loaded banner; n() hides it again.
+        adContainer.setVisibility(View.GONE);
+        adView = new h_2(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        adView.setAdSize(computeAdSize());
+        adContainer.addView(adView);
+        adView.setAdListener(new r1.b_2() {
+            @Override
+            public void n(k_2 loadAdError) {
+                Log.d("Banner", "Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void p() {
+                Log.d("Banner", "Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+        });
+
+        m_2.a(this, this::onConsentReady);
+
+        correctView=findViewById(R.id.correct_answer);
+        totalView=findViewById(R.id.total_question);
+        wrongView=findViewById(R.id.wrong_answer);
+        // These are static fields of english_quiz and must already hold the finished round's
+        // values when this screen is created.
+        correctView.setText("" + english_quiz.correctCount);
+        // The total shown is questionNumber, which also feeds the shared "correct/total" text.
+        totalView.setText("" + english_quiz.questionNumber);
+        wrongView.setText("" + english_quiz.wrongCount);
+        shareButton=findViewById(R.id.share);
+        homeButton=findViewById(R.id.home);
+        tryAgainButton=findViewById(R.id.try_again);
+        shareButton.setOnClickListener(this::shareResult);
+		homeButton.setOnClickListener(this::goHome);
+		tryAgainButton.setOnClickListener(this::tryAgain);
+
+        // 8 or more correct shows wel, 6 or 7 shows avg, and anything lower shows oops.
+        if (english_quiz.correctCount >= 8)
+        {
+            ((ImageView)findViewById(R.id.result)).setBackgroundResource(R.mipmap.wel);
+        }
+        else if(english_quiz.correctCount >= 6)
+        {
+            ((ImageView)findViewById(R.id.result)).setBackgroundResource(R.mipmap.avg);
+        }
+        else
+        {
+            ((ImageView)findViewById(R.id.result)).setBackgroundResource(R.mipmap.oops);
+        }
+    }
+}
