@@ -10,13 +10,8 @@ public class bhugol_landing extends ListScreen {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        backTo = bhugol_main.class;
         showList(bhugol_main.chapterTitles[bhugol_main.correctCount],
                 new LevelAdapter(this, bhugol_main.pageTitles, bhugol_main.pageDetails), null);
-    }
-
-    @Override
-    public void onBackPressed() {
-        open(bhugol_main.class);
-        super.onBackPressed();
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * One-liner topic 8; eight_landing lists its items over their details.
  */
-public class eight_main extends TopicScreen {
+public class eight_main extends ListScreen {
     public static String[] items = numbered("विषय 8 पंक्ति ", 10);
     public static String[] details = numbered("विषय 8 विवरण ", 10);
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * One-liner topic 18; eighteen_landing lists its items over their details.
  */
-public class eighteen_main extends TopicScreen {
+public class eighteen_main extends ListScreen {
     public static String[] items = numbered("विषय 18 पंक्ति ", 10);
     public static String[] details = numbered("विषय 18 विवरण ", 10);
 

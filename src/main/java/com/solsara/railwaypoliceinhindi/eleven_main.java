@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * One-liner topic 11; eleven_landing lists its items over their details.
  */
-public class eleven_main extends TopicScreen {
+public class eleven_main extends ListScreen {
     public static String[] items = numbered("विषय 11 पंक्ति ", 10);
     public static String[] details = numbered("विषय 11 विवरण ", 10);
 

@@ -14,15 +14,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
+import e.d_2;
 
-import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.ads.initialization.InitializationStatus;
+import r1.e_2;
+import r1.f_2;
+import r1.h_2;
+import r1.k_2;
+import r1.m_2;
 
 /**
  * Runs one ten-question English quiz set. questions, the four option arrays and answers are
@@ -30,7 +28,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
  * fields. They are shared by every instance of this activity, can be read from other classes, and
  * keep their values after the activity is gone. Within this class only onBackPressed resets them.
  */
-public class english_quiz extends AppCompatActivity {
+public class english_quiz extends d_2 {
 
     /**
      * Holds the banner. It starts hidden and is shown only once an ad has loaded, so a slow or
@@ -41,7 +39,7 @@ public class english_quiz extends AppCompatActivity {
      * Created in code so its size can be worked out from the screen width. The unit ID and size
      * are both set before it is attached and before any loadAd call.
      */
-    private AdView adView;
+    private h_2 adView;
     /**
      * Index of the last question in the current set, always the set's first index plus 9.
      * onNextClick opens the result screen once currentIndex has reached it.
@@ -73,6 +71,10 @@ public class english_quiz extends AppCompatActivity {
      * each new question.
      */
     public static int answered = 0;
+    /**
+     * Read and set back to 0 by english_result alongside the counters above.
+     */
+    public static int sessionCount, progressCount;
     TextView counter;
     TextView questionText;
     TextView optionA;
@@ -1866,7 +1868,7 @@ public class english_quiz extends AppCompatActivity {
         // after it fails.
         adContainer.setVisibility(View.GONE);
 
-        adView = new AdView(this);
+        adView = new h_2(this);
         // The unit ID comes from resources and must be in place before loadAd. Loading only starts
         // after SDK initialization.
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
@@ -1876,25 +1878,25 @@ public class english_quiz extends AppCompatActivity {
         adContainer.addView(adView);
 
         // Set your ad view listener
-        adView.setAdListener(new AdListener() {
+        adView.setAdListener(new r1.b_2() {
             // A failed load sets the container back to GONE, so the layout looks the same as if no
             // banner existed.
             @Override
-            public void onAdFailedToLoad(LoadAdError adError) {
+            public void n(k_2 adError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             // The container becomes visible only when an ad is ready to draw.
             @Override
-            public void onAdLoaded() {
+            public void p() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
         // The first ad request waits for SDK initialization, which calls onAdsInitialized. The
         // listener is already attached, so the outcome of that request reaches it.
-        MobileAds.initialize(this, this::onAdsInitialized);
+        m_2.a(this, this::onAdsInitialized);
 
         // The ids belong to activity_quiz. These lookups depend on setContentView having run
         // above.
@@ -1964,7 +1966,7 @@ public class english_quiz extends AppCompatActivity {
      * density, with the fraction dropped. Example: 1080 px at density 2.625 gives 411.4, which
      * becomes 411 dp.
      */
-    private AdSize computeAdSize() {
+    private f_2 computeAdSize() {
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
 
         float widthPx = outMetrics.widthPixels;
@@ -1974,14 +1976,14 @@ public class english_quiz extends AppCompatActivity {
         int adWidth = (int) (adWidthPixels / outMetrics.density);
 
         // With an inline adaptive size the SDK picks the banner's height for this width.
-        return AdSize.getInlineAdaptiveBannerAdSize(this, adWidth);
+        return f_2.a(this, adWidth);
     }
 
     /**
      * Callback from MobileAds.initialize. The status it passes is not inspected, and the banner
      * request is made in every case.
      */
-    private void onAdsInitialized(InitializationStatus initializationStatus) {
+    private void onAdsInitialized(w1.b_2 initializationStatus) {
         loadBannerAd();
     }
 
@@ -2382,8 +2384,8 @@ public class english_quiz extends AppCompatActivity {
     private void loadBannerAd() {
         // Called only from onAdsInitialized, after SDK initialization. The listener set in
         // onCreate handles the result by showing or hiding adContainer.
-        AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        e_2 adRequest = new e_2.a_2().c();
+        adView.b(adRequest);
     }
 
     /**

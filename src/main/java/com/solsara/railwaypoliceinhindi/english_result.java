@@ -70,6 +70,7 @@ public class english_result extends d_2 {
 		english_quiz.questionNumber = 1;
 		english_quiz.wrongCount=0;
 		english_quiz.progressCount=0;
+		english_quiz.answered = 0;
 		startActivity(new Intent(getApplicationContext(), english_main.class));
 		finish();
 	}
@@ -82,6 +83,7 @@ public class english_result extends d_2 {
 		english_quiz.questionNumber = 1;
 		english_quiz.wrongCount=0;
 		english_quiz.progressCount=0;
+		english_quiz.answered = 0;
 		startActivity(new Intent(getApplicationContext(), english_quiz.class));
 	}
 	private void loadBannerAd() {
@@ -99,6 +101,7 @@ public class english_result extends d_2 {
         english_quiz.questionNumber = 1;
         english_quiz.correctCount = 0;
         english_quiz.progressCount = 0;
+        english_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), english_main.class));
 		finish();
     }

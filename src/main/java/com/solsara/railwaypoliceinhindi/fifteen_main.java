@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * One-liner topic 15; fifteen_landing lists its items over their details.
  */
-public class fifteen_main extends TopicScreen {
+public class fifteen_main extends ListScreen {
     public static String[] items = numbered("विषय 15 पंक्ति ", 10);
     public static String[] details = numbered("विषय 15 विवरण ", 10);
 

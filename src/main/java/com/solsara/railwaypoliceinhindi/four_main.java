@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * One-liner topic 4; four_landing lists its items over their details.
  */
-public class four_main extends TopicScreen {
+public class four_main extends ListScreen {
     public static String[] items = numbered("विषय 4 पंक्ति ", 10);
     public static String[] details = numbered("विषय 4 विवरण ", 10);
 

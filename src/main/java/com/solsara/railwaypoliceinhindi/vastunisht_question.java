@@ -12,7 +12,7 @@ public class vastunisht_question extends ListScreen {
     public static int selectedIndex = 0;
     public static String[] titles = {"अंग्रेजी", "गणित", "तर्कशक्ति", "सामान्य विज्ञान", "अर्थशास्त्र",
             "मध्यकालीन इतिहास", "आधुनिक इतिहास", "संविधान"};
-    static Class<?>[] screens = {};
+    static Class<?>[] screens = {english_main.class};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
