@@ -34,6 +34,41 @@ import r1.m_2;
 public class modern_quiz extends d_2 {
 
     /**
+     * Written for set 0, as the first commit holds none of these: numbered placeholders, with
+     * exactly one option at each index equal to the answer.
+     */
+    String[] questions = {
+            "प्रश्न 1", "प्रश्न 2", "प्रश्न 3", "प्रश्न 4", "प्रश्न 5", "प्रश्न 6", "प्रश्न 7",
+            "प्रश्न 8", "प्रश्न 9", "प्रश्न 10"
+    };
+
+    String[] quizEntries = {
+            "विकल्प 1 क", "विकल्प 2 क", "विकल्प 3 क", "विकल्प 4 क", "विकल्प 5 क", "विकल्प 6 क",
+            "विकल्प 7 क", "विकल्प 8 क", "विकल्प 9 क", "विकल्प 10 क"
+    };
+
+    String[] quizEntries2 = {
+            "विकल्प 1 ख", "विकल्प 2 ख", "विकल्प 3 ख", "विकल्प 4 ख", "विकल्प 5 ख", "विकल्प 6 ख",
+            "विकल्प 7 ख", "विकल्प 8 ख", "विकल्प 9 ख", "विकल्प 10 ख"
+    };
+
+    String[] facts = {
+            "विकल्प 1 ग", "विकल्प 2 ग", "विकल्प 3 ग", "विकल्प 4 ग", "विकल्प 5 ग", "विकल्प 6 ग",
+            "विकल्प 7 ग", "विकल्प 8 ग", "विकल्प 9 ग", "विकल्प 10 ग"
+    };
+
+    String[] quizStrings2 = {
+            "विकल्प 1 घ", "विकल्प 2 घ", "विकल्प 3 घ", "विकल्प 4 घ", "विकल्प 5 घ", "विकल्प 6 घ",
+            "विकल्प 7 घ", "विकल्प 8 घ", "विकल्प 9 घ", "विकल्प 10 घ"
+    };
+
+    String[] quizEntries3 = {
+            "विकल्प 1 क", "विकल्प 2 ख", "विकल्प 3 ग", "विकल्प 4 घ", "विकल्प 5 क", "विकल्प 6 ख",
+            "विकल्प 7 ग", "विकल्प 8 घ", "विकल्प 9 क", "विकल्प 10 ख"
+    };
+
+
+    /**
      * Holds adView. It starts GONE and is shown or hidden only by the ad listener's two callbacks.
      */
     private FrameLayout adContainer;

@@ -1,10 +1,35 @@
 package com.solsara.railwaypoliceinhindi;
 
-import e.d_2;
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
 
-public class physics_quiz extends d_2 {
+import r1.e_2;
+import r1.f_2;
+import r1.h_2;
+import r1.k_2;
+import r1.m_2;
+
+import w1.b_2;
+
+/**
+ * Quiz screen for one set of ten questions. Progress and scores live in static fields, so they
+ * outlive this activity instance and must be reset on purpose. onBackPressed does this.
+ */
+public class physics_quiz extends e.d_2 {
+
     // Answer texts for the physics quiz
-    String[] s = {
+    String[] answers = {
             "उत्तल दर्पण में",
             "समतल, उत्तल, अवतल",
             "उल्टा",
@@ -257,4 +282,519 @@ public class physics_quiz extends d_2 {
             "सर फ्रेंक ह्विटल",
 
     };
+
+    /**
+     * Written for set 0, as the first commit holds none of these: numbered placeholders, with
+     * exactly one option at each index equal to the answer.
+     */
+    String[] questions = {
+            "प्रश्न 1", "प्रश्न 2", "प्रश्न 3", "प्रश्न 4", "प्रश्न 5", "प्रश्न 6", "प्रश्न 7",
+            "प्रश्न 8", "प्रश्न 9", "प्रश्न 10"
+    };
+
+    String[] questionTexts = {
+            "उत्तल दर्पण में", "विकल्प 2 क", "विकल्प 3 क", "विकल्प 4 क",
+            "\u0906\u092a\u0924\u0928 \u0915\u094b\u0923 \u092a\u0930\u093e\u0935\u0930\u094d\u0924\u0928 \u0915\u094b\u0923 \u0938\u0947 \u092c\u095c\u093e \u0939\u0948",
+            "विकल्प 6 क", "विकल्प 7 क", "विकल्प 8 क", "अवतल", "विकल्प 10 क"
+    };
+
+    String[] choices = {
+            "विकल्प 1 ख", "समतल, उत्तल, अवतल", "विकल्प 3 ख", "विकल्प 4 ख", "विकल्प 5 ख",
+            "आभासी और उल्टा", "विकल्प 7 ख", "विकल्प 8 ख", "विकल्प 9 ख", "वास्तविक"
+    };
+
+    String[] options = {
+            "विकल्प 1 ग", "विकल्प 2 ग", "उल्टा", "विकल्प 4 ग", "विकल्प 5 ग", "विकल्प 6 ग",
+            "परितारिका", "विकल्प 8 ग", "विकल्प 9 ग", "विकल्प 10 ग"
+    };
+
+    String[] options2 = {
+            "विकल्प 1 घ", "विकल्प 2 घ", "विकल्प 3 घ", "उत्तल दर्पण", "विकल्प 5 घ", "विकल्प 6 घ",
+            "विकल्प 7 घ", "गोलाकार", "विकल्प 9 घ", "विकल्प 10 घ"
+    };
+
+    private h_2 adHelper;
+    private FrameLayout adContainer;
+    TextView counterText;
+    TextView optionText1;
+    TextView optionA;
+    TextView optionB;
+    TextView optionC;
+    TextView optionD;
+    TextView optionText2;
+    TextView optionText3;
+    ImageView nextButton;
+    ImageView optionImage2;
+    ImageView optionImage3;
+    /**
+     * Index into the parallel arrays questions, questionTexts, choices, options, options2 and
+     * answers. All of them must have at least selectedSet * 10 + 10 entries.
+     */
+    public static int currentIndex = 0;
+    public static int correctCount = 0;
+    public static int wrongCount = 0;
+    /**
+     * 1 once the current question has been answered, 0 otherwise. Next will not advance while it
+     * is 0.
+     */
+    public static int answered = 0;
+    public static int currentQuestion = 1;
+    /**
+     * Last index of the current set. onCreate sets it, and it is never reset elsewhere.
+     */
+    public static int questionLimit = 0;
+    Animation fadeInAnimation;
+    Animation slideInAnimation;
+    Animation blinkAnimation;
+
+    /**
+     * Converts the screen width from pixels to dp for the adaptive banner size. For example, 1080
+     * px at density 2.75 gives 392 dp, since the cast truncates 392.7.
+     */
+    private f_2 createAdSize() {
+        float density = getResources().getDisplayMetrics().density;
+        int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / density);
+        return f_2.a(this, adWidth);
+    }
+
+    /**
+     * The consent argument is not used. Any completion of the SDK start leads to a banner request.
+     */
+    private void onConsentFormLoaded(b_2 consent) {
+        loadBannerAd();
+    }
+
+    /**
+     * Moves to the next question while currentIndex < questionLimit. On the last question of the
+     * set, it opens the result screen without checking answered.
+     */
+    private void onNextClicked(View view) {
+        if (currentIndex < questionLimit) {
+            if (answered == 0)
+                Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+            else {
+                currentIndex++;
+                currentQuestion++;
+                counterText = findViewById(R.id.counter);
+                // currentQuestion starts at 1 and rises with currentIndex, so this reads 1/10 to
+                // 10/10 within a set.
+                counterText.setText(currentQuestion + "/10");
+                // Hides and clears the solution text so it does not carry over to the new
+                // question.
+                optionText3.setVisibility(View.INVISIBLE);
+                optionText3.setText("");
+                optionA.setEnabled(true);
+                optionB.setEnabled(true);
+                optionC.setEnabled(true);
+                optionD.setEnabled(true);
+                optionText1.setText(questions[currentIndex]);
+                optionA.setText(questionTexts[currentIndex]);
+                optionB.setText(choices[currentIndex]);
+                optionC.setText(options[currentIndex]);
+                optionD.setText(options2[currentIndex]);
+                optionA.setBackgroundResource(R.drawable.options);
+                optionB.setBackgroundResource(R.drawable.options);
+                optionC.setBackgroundResource(R.drawable.options);
+                optionD.setBackgroundResource(R.drawable.options);
+                // Must be cleared here, or the next click would neither count nor pass the Next
+                // check.
+                answered = 0;
+                optionA.startAnimation(fadeInAnimation);
+                optionB.startAnimation(slideInAnimation);
+                optionC.startAnimation(fadeInAnimation);
+                optionD.startAnimation(slideInAnimation);
+                optionText1.startAnimation(blinkAnimation);
+            }
+        } else {
+            startActivity(new Intent(getApplicationContext(), physics_result.class));
+        }
+    }
+
+    /**
+     * Correctness is decided by comparing option texts with answers[currentIndex], not by which
+     * view was tapped. Checks run A, B, C, D in order, so the first option whose text equals the
+     * answer wins. If no option text matches, nothing is counted and the options stay enabled.
+     */
+    private void onOptionAClicked(View view) {
+        String correctAnswer = answers[currentIndex];
+        if (optionA.getText().toString().equals(correctAnswer)) {
+            // Counts only the first answer to a question. The options are also disabled so that
+            // later taps do not fire.
+            if (answered == 0) {
+                answered = 1;
+                correctCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            // Unlike the other handlers, this correct-answer toast shows the answer text itself.
+            Toast.makeText(getApplicationContext(), "Correct Ans: " + correctAnswer, Toast.LENGTH_SHORT).show();
+            optionA.setBackgroundResource(R.drawable.correct);
+        } else if (optionB.getText().toString().equals(correctAnswer)) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            optionA.setBackgroundResource(R.drawable.wrong);
+            optionB.setBackgroundResource(R.drawable.correct);
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+        } else if (optionC.getText().toString().equals(correctAnswer)) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            optionA.setBackgroundResource(R.drawable.wrong);
+            optionC.setBackgroundResource(R.drawable.correct);
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+        } else if (optionD.getText().toString().equals(correctAnswer)) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            optionA.setBackgroundResource(R.drawable.wrong);
+            optionD.setBackgroundResource(R.drawable.correct);
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * Same rules as onOptionAClicked, with B as the tapped option.
+     */
+    private void onOptionBClicked(View view) {
+        String correctAnswer = answers[currentIndex];
+        if (optionA.getText().toString().equals(correctAnswer)) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionB.setBackgroundResource(R.drawable.wrong);
+            optionA.setBackgroundResource(R.drawable.correct);
+        } else if (optionB.getText().toString().equals(correctAnswer)) {
+            if (answered == 0) {
+                answered = 1;
+                correctCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionB.setBackgroundResource(R.drawable.correct);
+        } else if (optionC.getText().toString().equals(correctAnswer)) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionB.setBackgroundResource(R.drawable.wrong);
+            optionC.setBackgroundResource(R.drawable.correct);
+        } else if (optionD.getText().toString().equals(correctAnswer)) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionD.setBackgroundResource(R.drawable.correct);
+            optionB.setBackgroundResource(R.drawable.wrong);
+        }
+    }
+
+    /**
+     * Same rules as onOptionAClicked, with C as the tapped option.
+     */
+    private void onOptionCClicked(View view) {
+        String correctAnswer = answers[currentIndex];
+        if (optionA.getText().toString().equals(correctAnswer)) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionC.setBackgroundResource(R.drawable.wrong);
+            optionA.setBackgroundResource(R.drawable.correct);
+        } else if (optionB.getText().toString().equals(correctAnswer)) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionC.setBackgroundResource(R.drawable.wrong);
+            optionB.setBackgroundResource(R.drawable.correct);
+        } else if (optionC.getText().toString().equals(correctAnswer)) {
+            if (answered == 0) {
+                answered = 1;
+                correctCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionC.setBackgroundResource(R.drawable.correct);
+        } else if (optionD.getText().toString().equals(correctAnswer)) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionC.setBackgroundResource(R.drawable.wrong);
+            optionD.setBackgroundResource(R.drawable.correct);
+        }
+    }
+
+    /**
+     * Same rules as onOptionAClicked, with D as the tapped option.
+     */
+    private void onOptionDClicked(View view) {
+        String correctAnswer = answers[currentIndex];
+        if (optionA.getText().toString().equals(correctAnswer)) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionD.setBackgroundResource(R.drawable.wrong);
+            optionA.setBackgroundResource(R.drawable.correct);
+        } else if (optionB.getText().toString().equals(correctAnswer)) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionD.setBackgroundResource(R.drawable.wrong);
+            optionB.setBackgroundResource(R.drawable.correct);
+        } else if (optionC.getText().toString().equals(correctAnswer)) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionD.setBackgroundResource(R.drawable.wrong);
+            optionC.setBackgroundResource(R.drawable.correct);
+        } else if (optionD.getText().toString().equals(correctAnswer)) {
+            if (answered == 0) {
+                answered = 1;
+                correctCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionD.setBackgroundResource(R.drawable.correct);
+        }
+    }
+
+    /**
+     * The report includes the expected answer and the title of the selected set, unlike the share
+     * texts.
+     */
+    private void onReportClicked(View view) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        // The message/rfc822 type narrows the chooser to email-capable apps.
+        intent.setType("message/rfc822");
+        // EXTRA_EMAIL expects a String array, not a single String.
+        intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"" + getString(R.string.email)});
+
+        String reportMessage = optionText1.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() +
+                "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText() + "\nAns:- " + answers[currentIndex];
+
+        intent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+        // Reads the selected set directly from physics_main's static state.
+        intent.putExtra(Intent.EXTRA_TEXT, " " + physics_main.setTitles[physics_main.selectedSet] + " \n" + reportMessage + "\n\nExplain About Error:\n");
+        startActivity(Intent.createChooser(intent, "Choose an Email client :"));
+    }
+
+    private void shareViaWhatsapp(View view) {
+        String message = optionText1.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() +
+                "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText() +
+                "\n\n" + getString(R.string.weblink);
+
+        Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
+        whatsappIntent.setType("text/plain");
+        // Setting the package sends the intent only to WhatsApp. If it is missing, startActivity
+        // throws and the catch below reports it.
+        whatsappIntent.setPackage("com.whatsapp");
+        whatsappIntent.putExtra(Intent.EXTRA_TEXT, message);
+        try {
+            startActivity(whatsappIntent);
+        } catch (ActivityNotFoundException ex) {
+            Toast.makeText(getApplicationContext(), "Whatsapp app not installed in your phone", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * Shares the question and options without the answer, followed by the link string.
+     */
+    private void shareQuestion(View view) {
+
+        Intent share = new Intent(android.content.Intent.ACTION_SEND);
+        share.setType("text/plain");
+        share.putExtra(android.content.Intent.EXTRA_SUBJECT, physics_quiz.this.
+                getString(R.string.app_name)+"");
+
+        String shareSub = getString(R.string.weblink);
+        String shareSub1 = optionText1.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() +
+                "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText();
+
+        share.putExtra(Intent.EXTRA_TEXT, shareSub1 + "\n\n" + shareSub);
+        startActivity(Intent.createChooser(share, "Share It :--"));
+    }
+
+    private void loadBannerAd() {
+        e_2 adRequest = new e_2.a_2().c();
+        adHelper.b(adRequest);
+    }
+
+    /**
+     * super is not called, so this activity is not finished here. physics_main is started on top
+     * of it. The counters must be reset first because they are static and would otherwise carry
+     * into the next quiz. questionLimit is recomputed in onCreate.
+     */
+    @Override
+    public void onBackPressed() {
+        currentIndex = 0;
+        correctCount = 0;
+        wrongCount = 0;
+        answered = 0;
+        currentQuestion = 1;
+        startActivity(new Intent(getApplicationContext(), physics_main.class));
+    }
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    protected void onCreate(Bundle i) {
+        super.onCreate(i);
+        setContentView(R.layout.activity_quiz);
+        // Hides the status bar while the quiz is shown.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        //BannerAd
+        adContainer = findViewById(R.id.adView);
+        // Stays hidden until the ad listener reports a loaded banner. A failed load keeps it
+        // hidden.
+        adContainer.setVisibility(View.GONE);
+        adHelper = new h_2(this);
+        adHelper.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        adHelper.setAdSize(createAdSize());
+        adContainer.addView(adHelper);
+        adHelper.setAdListener(new r1.b_2() {
+
+            @Override
+            public void n(k_2 loadAdError) {
+                Log.d("Banner", "Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+            }
+            @Override
+            public void p() {
+                Log.d("Banner", "Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+        });
+
+        // initialize the ads SDK, then load the banner
+        m_2.a(this, this::onConsentFormLoaded);
+
+        ///////questions
+        counterText = findViewById(R.id.counter);
+        optionText1 = findViewById(R.id.question);
+        optionA = findViewById(R.id.option_a);
+        optionB = findViewById(R.id.option_b);
+        optionC = findViewById(R.id.option_c);
+        optionD = findViewById(R.id.option_d);
+        optionText2 = findViewById(R.id.report);
+        optionText3 = findViewById(R.id.Solution);
+        nextButton = findViewById(R.id.next);
+        optionImage2 = findViewById(R.id.share);
+        optionImage3 = findViewById(R.id.whatsapp);
+        //animation
+        fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        blinkAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);
+        Animation topToBottom = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+
+        // These are the same entrance animations that onNextClicked replays for each new question.
+        // Each Animation object is shared by two views.
+        optionA.startAnimation(fadeInAnimation);
+        optionB.startAnimation(slideInAnimation);
+        optionC.startAnimation(fadeInAnimation);
+        optionD.startAnimation(slideInAnimation);
+        optionText1.startAnimation(blinkAnimation);
+
+        //setOnClick
+        nextButton.setOnClickListener(this::onNextClicked);
+        optionA.setOnClickListener(this::onOptionAClicked);
+        optionB.setOnClickListener(this::onOptionBClicked);
+        optionC.setOnClickListener(this::onOptionCClicked);
+        optionD.setOnClickListener(this::onOptionDClicked);
+        optionText2.setOnClickListener(this::onReportClicked);
+        optionImage3.setOnClickListener(this::shareViaWhatsapp);
+        optionImage2.setOnClickListener(this::shareQuestion);
+
+        // each set holds ten questions, starting at selectedSet * 10
+        int selectedSet = physics_main.selectedSet;
+        // Set 2 starts at index 20, for example. For set 0, both branches give 0.
+        if (selectedSet != 0)
+            currentIndex = selectedSet * 10;
+        else
+            currentIndex = selectedSet;
+
+        optionText1.setText(questions[currentIndex]);
+        optionA.setText(questionTexts[currentIndex]);
+        optionB.setText(choices[currentIndex]);
+        optionC.setText(options[currentIndex]);
+        optionD.setText(options2[currentIndex]);
+        // Nine past the first index gives ten questions per set. Set 2, for example, covers
+        // indices 20 to 29.
+        questionLimit = currentIndex + 9;
+    }
 }

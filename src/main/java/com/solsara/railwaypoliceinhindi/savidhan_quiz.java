@@ -29,6 +29,41 @@ import r1.m_2;
  * that appears only after a load succeeds.
  */
 public class savidhan_quiz extends d_2 {
+
+    /**
+     * Written for set 0, as the first commit holds none of these: numbered placeholders, with
+     * exactly one option at each index equal to the answer.
+     */
+    String[] quizQuestions = {
+            "प्रश्न 1", "प्रश्न 2", "प्रश्न 3", "प्रश्न 4", "प्रश्न 5", "प्रश्न 6", "प्रश्न 7",
+            "प्रश्न 8", "प्रश्न 9", "प्रश्न 10"
+    };
+
+    String[] quizTexts = {
+            "विकल्प 1 क", "विकल्प 2 क", "विकल्प 3 क", "विकल्प 4 क", "विकल्प 5 क", "विकल्प 6 क",
+            "विकल्प 7 क", "विकल्प 8 क", "विकल्प 9 क", "विकल्प 10 क"
+    };
+
+    String[] quizTexts2 = {
+            "विकल्प 1 ख", "विकल्प 2 ख", "विकल्प 3 ख", "विकल्प 4 ख", "विकल्प 5 ख", "विकल्प 6 ख",
+            "विकल्प 7 ख", "विकल्प 8 ख", "विकल्प 9 ख", "विकल्प 10 ख"
+    };
+
+    String[] quizTexts3 = {
+            "विकल्प 1 ग", "विकल्प 2 ग", "विकल्प 3 ग", "विकल्प 4 ग", "विकल्प 5 ग", "विकल्प 6 ग",
+            "विकल्प 7 ग", "विकल्प 8 ग", "विकल्प 9 ग", "विकल्प 10 ग"
+    };
+
+    String[] quizItems = {
+            "विकल्प 1 घ", "विकल्प 2 घ", "विकल्प 3 घ", "विकल्प 4 घ", "विकल्प 5 घ", "विकल्प 6 घ",
+            "विकल्प 7 घ", "विकल्प 8 घ", "विकल्प 9 घ", "विकल्प 10 घ"
+    };
+
+    String[] quizTexts4 = {
+            "विकल्प 1 क", "विकल्प 2 ख", "विकल्प 3 ग", "विकल्प 4 घ", "विकल्प 5 क", "विकल्प 6 ख",
+            "विकल्प 7 ग", "विकल्प 8 घ", "विकल्प 9 क", "विकल्प 10 ख"
+    };
+
     /**
      * Only onBackPressed sets these statics back. onCreate leaves them as they are, so counts and
      * the question number carry over into a quiz started any other way. Being static, they are

@@ -12,7 +12,8 @@ public class vastunisht_question extends ListScreen {
     public static int selectedIndex = 0;
     public static String[] titles = {"अंग्रेजी", "गणित", "तर्कशक्ति", "सामान्य विज्ञान", "अर्थशास्त्र",
             "मध्यकालीन इतिहास", "आधुनिक इतिहास", "संविधान"};
-    static Class<?>[] screens = {english_main.class};
+    static Class<?>[] screens = {english_main.class, math_main.class, reasoning_main.class,
+            general_science_main.class, eco_main.class, medieval_main.class, modern_main.class, savidhan_main.class};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -20,9 +21,7 @@ public class vastunisht_question extends ListScreen {
         showList(getString(R.string.app_name), new SubjectAdapter(this, titles, numbered("", titles.length)),
                 (parent, view, position, id) -> {
                     selectedIndex = position;
-                    if (position < screens.length) {
-                        open(screens[position]);
-                    }
+                    open(screens[position]);
                 });
     }
 }

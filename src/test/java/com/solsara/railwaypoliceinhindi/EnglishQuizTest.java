@@ -2,7 +2,6 @@ package com.solsara.railwaypoliceinhindi;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import org.junit.Test;
@@ -12,44 +11,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class EnglishQuizTest extends QuizJobs {
 
-    @Override
-    String[] pathToSets() {
-        return new String[]{"अंग्रेजी"};
-    }
-
-    @Override
-    String setRow() {
-        return "सेट 4";
-    }
-
-    @Override
-    int firstIndex() {
-        return 30;
-    }
-
-    @Override
-    Class<?> setList() {
-        return english_main.class;
-    }
-
-    @Override
-    Class<?> quiz() {
-        return english_quiz.class;
-    }
-
-    @Override
-    Class<?> result() {
-        return english_result.class;
-    }
-
-    @Override
-    String question(Activity quiz, int index) {
-        return ((english_quiz) quiz).questions[index];
-    }
-
-    @Override
-    String answer(Activity quiz) {
-        return ((english_quiz) quiz).answers[english_quiz.currentIndex];
+    public EnglishQuizTest() {
+        super(new String[]{"अंग्रेजी"}, "सेट 4", 30, english_main.class, english_quiz.class, english_result.class,
+                (quiz, index) -> ((english_quiz) quiz).questions[index],
+                quiz -> ((english_quiz) quiz).answers[english_quiz.currentIndex]);
     }
 
     @Test

@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiFunction;
+import java.util.function.Function;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,33 +32,38 @@ public abstract class QuizJobs {
     static final int[] OPTIONS = {R.id.option_a, R.id.option_b, R.id.option_c, R.id.option_d};
     final Phone phone = new Phone();
 
-    /** The rows tapped from the home screen's objective row to the quiz's set list. */
-    abstract String[] pathToSets();
+    final String[] pathToSets;
+    final String setRow;
+    final int firstIndex;
+    final Class<?> setList, quiz, result;
+    final BiFunction<Activity, Integer, String> question;
+    final Function<Activity, String> answer;
 
-    /** The set list's row that the tests play, and the first question index it gives. */
-    abstract String setRow();
-
-    abstract int firstIndex();
-
-    abstract Class<?> setList();
-
-    abstract Class<?> quiz();
-
-    abstract Class<?> result();
-
-    abstract String question(Activity quiz, int index);
-
-    /** The answer to the question on screen. */
-    abstract String answer(Activity quiz);
+    /**
+     * pathToSets: the rows tapped from the objective row to the set list; setRow: the set played,
+     * whose first question is at firstIndex; question: a quiz's question text at an index; answer:
+     * the answer to the question on screen.
+     */
+    QuizJobs(String[] pathToSets, String setRow, int firstIndex, Class<?> setList, Class<?> quiz, Class<?> result,
+             BiFunction<Activity, Integer, String> question, Function<Activity, String> answer) {
+        this.pathToSets = pathToSets;
+        this.setRow = setRow;
+        this.firstIndex = firstIndex;
+        this.setList = setList;
+        this.quiz = quiz;
+        this.result = result;
+        this.question = question;
+        this.answer = answer;
+    }
 
     Activity openSet() {
         phone.launch();
         phone.tap("वस्तुनिष्ठ प्रश्न");
-        for (String row : pathToSets()) {
+        for (String row : pathToSets) {
             phone.tap(row);
         }
-        assertSame(setList(), phone.top().getClass());
-        return phone.tap(setRow());
+        assertSame(setList, phone.top().getClass());
+        return phone.tap(setRow);
     }
 
     /** Sets the statics back through the screens' own back, so the next test starts anew. */
@@ -65,7 +72,7 @@ public abstract class QuizJobs {
         if (phone.screens.isEmpty()) {
             return;
         }
-        if (phone.top().getClass() == result() || phone.top().getClass() == quiz()) {
+        if (phone.top().getClass() == result || phone.top().getClass() == quiz) {
             phone.back();
         }
     }
@@ -75,13 +82,13 @@ public abstract class QuizJobs {
     }
 
     int rightOption() {
-        String answer = answer(phone.top());
+        String right = answer.apply(phone.top());
         for (int which = 0; which < 4; which++) {
-            if (option(which).getText().toString().equals(answer)) {
+            if (option(which).getText().toString().equals(right)) {
                 return which;
             }
         }
-        throw new AssertionError("no option holds the answer " + answer);
+        throw new AssertionError("no option holds the answer " + right);
     }
 
     int background(int which) {
@@ -103,7 +110,7 @@ public abstract class QuizJobs {
             int rightOption = rightOption();
             tapOption(question < right ? rightOption : (rightOption + 1) % 4);
         }
-        assertSame(result(), phone.top().getClass());
+        assertSame(result, phone.top().getClass());
     }
 
     void assertScore(String correct, String wrong, int picture) {
@@ -115,9 +122,9 @@ public abstract class QuizJobs {
 
     @Test
     public void pickingASetShowsItsFirstQuestion() {
-        Activity quiz = openSet();
-        assertSame(quiz(), quiz.getClass());
-        assertEquals(question(quiz, firstIndex()), text(R.id.question));
+        Activity screen = openSet();
+        assertSame(quiz, screen.getClass());
+        assertEquals(question.apply(screen, firstIndex), text(R.id.question));
         rightOption();
     }
 
@@ -126,7 +133,7 @@ public abstract class QuizJobs {
         openSet();
         phone.tap("Next");
         assertEquals("Choose Your Answer", ShadowToast.getTextOfLatestToast());
-        assertEquals(question(phone.top(), firstIndex()), text(R.id.question));
+        assertEquals(question.apply(phone.top(), firstIndex), text(R.id.question));
 
         int right = rightOption();
         option(right).performClick();
@@ -136,7 +143,7 @@ public abstract class QuizJobs {
         }
         phone.tap("Next");
         assertEquals("2/10", text(R.id.counter));
-        assertEquals(question(phone.top(), firstIndex() + 1), text(R.id.question));
+        assertEquals(question.apply(phone.top(), firstIndex + 1), text(R.id.question));
         assertEquals(R.drawable.options, background(right));
 
         right = rightOption();
@@ -157,33 +164,33 @@ public abstract class QuizJobs {
 
         // Try again plays the same set from its first question with the counters at zero.
         phone.tap("Try again");
-        assertSame(quiz(), phone.top().getClass());
-        assertEquals(question(phone.top(), firstIndex()), text(R.id.question));
+        assertSame(quiz, phone.top().getClass());
+        assertEquals(question.apply(phone.top(), firstIndex), text(R.id.question));
         playRound(6);
         assertScore("6", "4", R.mipmap.avg);
 
-        assertSame(setList(), phone.back().getClass());
-        phone.tap(setRow());
+        assertSame(setList, phone.back().getClass());
+        phone.tap(setRow);
         playRound(0);
         assertScore("0", "10", R.mipmap.oops);
-        assertSame(setList(), phone.tap("Home").getClass());
-        phone.tap(setRow());
+        assertSame(setList, phone.tap("Home").getClass());
+        phone.tap(setRow);
         playRound(5);
         assertScore("5", "5", R.mipmap.oops);
     }
 
     @Test
     public void reportAndSharesLeaveForOtherApps() {
-        Activity quiz = openSet();
+        Activity screen = openSet();
         String question = text(R.id.question);
         phone.tap("Report");
         Intent mail = sent().get(0);
-        assertEquals(quiz.getString(R.string.email), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        assertEquals(screen.getString(R.string.email), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains(question));
 
         phone.tap("Share");
         String shared = sent().get(0).getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(shared.contains(question) && shared.contains(quiz.getString(R.string.weblink)));
+        assertTrue(shared.contains(question) && shared.contains(screen.getString(R.string.weblink)));
 
         phone.tap("WhatsApp");
         Intent whatsapp = phone.outside.remove(0);
