@@ -1,5 +1,10 @@
 package com.solsara.railwaypoliceinhindi;
 
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -10,5 +15,12 @@ public class MathQuizTest extends QuizJobs {
         super(new String[]{"गणित"}, math_main.setNames[0], 0, math_main.class, math_quiz.class, math_result.class,
                 (quiz, index) -> ((math_quiz) quiz).questions[index],
                 quiz -> ((math_quiz) quiz).quizStrings[math_quiz.currentIndex]);
+    }
+
+    @Test
+    public void anUnderscoreExplanationStaysHidden() {
+        openSet();
+        option(rightOption()).performClick();
+        assertEquals(View.GONE, phone.top().findViewById(R.id.Solution).getVisibility());
     }
 }
