@@ -29,14 +29,9 @@ import r1.m_2;
 public class medieval_quiz extends d_2 {
 
     /**
- * Activity that holds a fixed list of Hindi answer texts. Each new instance builds its own copy of
- * the array in a field initializer, so changes made to one instance's array never reach another
- * instance.
- */
-    /**
      * Entries are only reachable by position, so inserting or removing one shifts the index of
      * every entry after it. Some texts appear more than once, sometimes back to back, so
-     * Arrays.asList(s).indexOf(...) returns only the first matching position. Every entry ends in
+     * Arrays.asList(quizTexts2).indexOf(...) returns only the first matching position. Every entry ends in
      * a single trailing space, so an equals check against trimmed text fails unless one side is
      * trimmed, and joining entries needs no extra separator. Some letters are written as Unicode
      * escapes (U+095C, U+095D), which are precomposed Devanagari nukta forms. Text that spells the
