@@ -39,11 +39,7 @@ public class Phone {
 
     /** Starts the activity that the manifest names as the launcher. */
     public Activity launch() {
-        return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-    }
-
-    public Activity start(Intent intent) {
-        open(intent);
+        open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         settle();
         return top();
     }
