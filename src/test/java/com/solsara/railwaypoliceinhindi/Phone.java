@@ -49,15 +49,16 @@ public class Phone {
     }
 
     /**
-     * Taps the visible view, or list row, that shows this text (or has it as its description); a
-     * row scrolled out of sight is found by its adapter's item.
+     * Taps the visible view, or list row, that shows this text (or has it as its description), with
+     * the spaces around the shown text left out; a row scrolled out of sight is found by its
+     * adapter's item.
      */
     public Activity tap(String text) {
         View view = find(top().getWindow().getDecorView(), text);
         AdapterView<?> list = top().findViewById(R.id.list);
         if (view == null && list != null) {
             for (int position = 0; position < list.getCount(); position++) {
-                if (text.equals(String.valueOf(list.getItemAtPosition(position)))) {
+                if (text.equals(String.valueOf(list.getItemAtPosition(position)).trim())) {
                     list.performItemClick(null, position, position);
                     settle();
                     return top();
@@ -154,8 +155,8 @@ public class Phone {
         if (!view.isShown()) {
             return null;
         }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())
-                || text.equals(String.valueOf(view.getContentDescription()))) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())
+                || text.equals(String.valueOf(view.getContentDescription()).trim())) {
             return view;
         }
         if (view instanceof ViewGroup) {
