@@ -147,8 +147,11 @@ public class bhugol_main extends d_2 {
 
                             @Override
                             public void c(r1.a_2 adError) {
-                                // Called when fullscreen content failed to show.
+                                // Called when fullscreen content failed to show. The landing
+                                // screen opens as it would after a dismissal.
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                Intent l = new Intent(getApplicationContext(), bhugol_landing.class);
+                                startActivity(l);
                             }
 
                             @Override
@@ -205,9 +208,9 @@ public class bhugol_main extends d_2 {
             }
 
         }
-        // When the ad is ready, the landing screen opens only from the dismissal callback, not
-        // here. After one showing, interstitialAd stays null unless loadInterstitialAd runs again,
-        // so later taps go straight to the landing screen.
+        // When the ad is ready, the landing screen opens from the dismissal or failure callback,
+        // not here. After one showing, interstitialAd stays null unless loadInterstitialAd runs
+        // again, so later taps go straight to the landing screen.
         if (interstitialAd != null) {
             interstitialAd.d(bhugol_main.this);
 

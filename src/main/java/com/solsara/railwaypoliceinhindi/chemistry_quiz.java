@@ -187,14 +187,15 @@ public class chemistry_quiz extends d_2
     private h_2 adHelper;
     /**
      * This is 0 until the first option tap on the current question, then 1, so each question adds
-     * to exactly one counter exactly once. Only onNextClicked and onBackPressed set it back to 0.
+     * to exactly one counter exactly once. onNextClicked, onBackPressed and onCreate set it back
+     * to 0.
      */
     public static int answered;
     /**
      * These are static, so their values carry over from one instance of this screen to the next,
-     * and onCreate recomputes only currentIndex and correctCount. correctCount2 counts right
-     * answers, wrongCount counts wrong ones, and questionNumber is the 1-based number shown as
-     * n/10.
+     * and onCreate recomputes currentIndex and correctCount and resets the rest. correctCount2
+     * counts right answers, wrongCount counts wrong ones, and questionNumber is the 1-based
+     * number shown as n/10.
      */
     public static int currentIndex, correctCount, correctCount2, wrongCount, questionNumber = 1;
 
@@ -521,9 +522,8 @@ public class chemistry_quiz extends d_2
 
     private void onNextClicked(View view) {
 
-        // Once currentIndex reaches correctCount, the else branch opens the result screen without
-        // checking answered. The last question is counted only if it was answered before Next is
-        // tapped.
+        // Once currentIndex reaches correctCount, Next opens the result screen after the last
+        // question is answered.
         if (currentIndex < correctCount) {
 
             if (answered == 0 ) {
@@ -565,7 +565,7 @@ public class chemistry_quiz extends d_2
                 optionDView.setBackgroundResource(R.drawable.options);
 
                 // Clearing answered only after the new question is loaded lets that question be
-                // scored once. onCreate never clears answered itself.
+                // scored once.
                 answered = 0;
 
                 // A and C use one slide animation and B and D the other, replayed for each new
@@ -576,8 +576,11 @@ public class chemistry_quiz extends d_2
                 optionDView.startAnimation(fadeOutAnimation);
                 optionOneText.startAnimation(bounceAnim);
             }
+        } else if (answered == 0) {
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
         } else {
             startActivity(new Intent(getApplicationContext(), chemistry_result.class));
+            finish();
         }
     }
 
@@ -613,16 +616,16 @@ public class chemistry_quiz extends d_2
     //---------------------------------  ---ON__BACK__PRESSED--------------------------------------------//
     @Override
     public void onBackPressed() {
-        // onCreate resets only currentIndex and correctCount, so this is where the score counters,
-        // the answered flag and the question number are zeroed before another level starts.
-        // super.onBackPressed() is not called, so leaving always goes through chemistry_main
-        // rather than the default back handling.
+        // The score counters, the answered flag and the question number are zeroed here as in
+        // onCreate. super.onBackPressed() is not called, so leaving always goes through
+        // chemistry_main, and this screen is finished.
         currentIndex=0;
         correctCount2 = 0;
         wrongCount = 0;
         answered= 0;
         questionNumber=1;
         startActivity(new Intent(getApplicationContext(), chemistry_main.class));
+        finish();
     }
     //---------------------------------  ---ON__BACK__PRESSED--->>>END<<---------------------------------//
     // -------------------------------------  OnCreate Start  ----------------------------------//
@@ -713,6 +716,11 @@ public class chemistry_quiz extends d_2
                   k=k*10;
              }
             currentIndex=k;
+        // The level starts anew, also when this screen is made again, as on rotation.
+        correctCount2 = 0;
+        wrongCount = 0;
+        answered = 0;
+        questionNumber = 1;
 
         optionOneText.setText(questions[currentIndex]);
         optionAView.setText(chemistryEntries[currentIndex]);

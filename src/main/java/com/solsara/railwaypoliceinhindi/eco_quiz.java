@@ -585,15 +585,15 @@ public class eco_quiz extends d_2
 
     /**
      * All quiz state is static, so it is shared by every instance of this screen and outlives the
-     * activity. Only onBackPressed resets it. onCreate reassigns currentIndex and batchEnd but not
-     * the counters.
+     * activity. onCreate and onBackPressed reset it; onCreate also reassigns currentIndex and
+     * batchEnd.
      */
     public static int currentIndex =0;
     public static int batchEnd;
     public static int correctCount =0;
     public static int wrongCount =0;
     /**
-     * Display counter only, separate from currentIndex. It is not reset in onCreate.
+     * Display counter only, separate from currentIndex.
      */
     public static int questionIndex =1;
     /**
@@ -689,12 +689,15 @@ public class eco_quiz extends d_2
                 optionOneView.startAnimation(bounceAnim);
             }
         }
+        else if (answered == 0)
+        {
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+        }
         else
         {
-            // This branch does not check answered, so the last question can be left unanswered
-            // before the results screen opens.
             Intent nextActivity = new Intent(getApplicationContext(), eco_result.class);
             startActivity(nextActivity);
+            finish();
         }
     }
 
@@ -1182,6 +1185,11 @@ public class eco_quiz extends d_2
         {
             currentIndex = 10 * currentIndex;
         }
+        // The topic starts anew, also when this screen is made again, as on rotation.
+        correctCount = 0;
+        wrongCount = 0;
+        answered = 0;
+        questionIndex = 1;
         optionOneView.setText(questions[currentIndex]);
         optionAView.setText(options[currentIndex]);
         hintView.setText(quizOptions[currentIndex]);
@@ -1242,9 +1250,9 @@ public class eco_quiz extends d_2
         wrongCount = 0;
         answered = 0;
         questionIndex = 1;
-        // super.onBackPressed is not called, so this screen is not finished here. The main screen
-        // is started on top of it instead.
+        // super.onBackPressed is not called; the main screen is started and this one finished.
         Intent nextActivity = new Intent(getApplicationContext(), eco_main.class);
         startActivity(nextActivity);
+        finish();
     }
 }

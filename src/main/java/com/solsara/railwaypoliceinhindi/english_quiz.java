@@ -26,7 +26,8 @@ import r1.m_2;
  * Runs one ten-question English quiz set. questions, the four option arrays and answers are
  * parallel arrays read at the same index. The position and the score are kept in public static
  * fields. They are shared by every instance of this activity, can be read from other classes, and
- * keep their values after the activity is gone. Within this class only onBackPressed resets them.
+ * keep their values after the activity is gone. Within this class onCreate and onBackPressed
+ * reset them.
  */
 public class english_quiz extends d_2 {
 
@@ -52,17 +53,17 @@ public class english_quiz extends d_2 {
     public static int currentIndex;
     /**
      * One-based position within the set, shown by the counter as "n/10". It goes up by one on each
-     * Next that advances, and only onBackPressed sets it back to 1.
+     * Next that advances, and onCreate and onBackPressed set it back to 1.
      */
     public static int questionNumber = 1;
     /**
      * Count of questions answered wrong. It rises at most once per question because the increment
-     * sits behind the answered check. Only onBackPressed sets it back to 0.
+     * sits behind the answered check. onCreate and onBackPressed set it back to 0.
      */
     public static int wrongCount;
     /**
      * Count of questions answered correctly, with the same once-per-question rule as wrongCount.
-     * Only onBackPressed sets it back to 0.
+     * onCreate and onBackPressed set it back to 0.
      */
     public static int correctCount;
     /**
@@ -1947,6 +1948,11 @@ public class english_quiz extends d_2 {
         // array reads below throw ArrayIndexOutOfBoundsException.
         if (selectedSet != 0) currentIndex = selectedSet * 10;
         else currentIndex = selectedSet;
+        // The set starts anew, also when this screen is made again, as on rotation.
+        correctCount = 0;
+        wrongCount = 0;
+        answered = 0;
+        questionNumber = 1;
 
         // The set's first question is filled in here directly. Next only ever shows questions
         // after it.
@@ -1989,8 +1995,9 @@ public class english_quiz extends d_2 {
 
     /**
      * Moves to the next question of the set, but only after the current one has been scored. Once
-     * currentIndex has reached lastIndex, it opens english_result instead. That branch does not
-     * check answered and changes none of the static counters, so they keep their values.
+     * currentIndex has reached lastIndex and the question is scored, it opens english_result
+     * instead and finishes this activity. That branch changes none of the static counters, so
+     * they keep their values.
      */
     private void onNextClick(View v) {
         // The comparison is strict. For a set starting at 30, Next advances nine times, up to
@@ -2049,7 +2056,12 @@ public class english_quiz extends d_2 {
                 optionD.startAnimation(righttoleft);
                 questionText.startAnimation(bounce);
             }
-        } else startActivity(new Intent(getApplicationContext(), english_result.class));
+        } else if (answered == 0)
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+        else {
+            startActivity(new Intent(getApplicationContext(), english_result.class));
+            finish();
+        }
     }
 
     /**
@@ -2389,10 +2401,8 @@ public class english_quiz extends d_2 {
     }
 
     /**
-     * Puts every static progress field back to its starting value, then opens english_main.
-     * super.onBackPressed is not called, so the default back handling does not run and this
-     * activity is not finished by the back press. It stays below the new english_main on the back
-     * stack.
+     * Puts every static progress field back to its starting value, then opens english_main and
+     * finishes this activity, so it does not stay below the new english_main on the back stack.
      */
     @Override
     public void onBackPressed() {
@@ -2402,9 +2412,8 @@ public class english_quiz extends d_2 {
         correctCount = 0;
         wrongCount = 0;
         answered = 0;
-        // questionNumber is reset only here. Leaving the set any other way keeps the old value,
-        // and the counter of the next set then continues from it.
         questionNumber = 1;
         startActivity(new Intent(getApplicationContext(), english_main.class));
+        finish();
     }
 }

@@ -384,13 +384,14 @@ public class math_quiz extends d_2 {
     @Override
     public void onBackPressed() {
         // These statics would otherwise carry the old position and score into the next quiz. They
-        // are cleared before math_main is started. This activity is not finished here.
+        // are cleared before math_main is started, and this activity is finished.
         currentIndex = 0;
         correctCount = 0;
         wrongCount = 0;
         answered = 0;
         questionNumber = 1;
         startActivity(new Intent(getApplicationContext(), math_main.class));
+        finish();
     }
     @Override
     @SuppressLint("SetTextI18n")
@@ -461,6 +462,11 @@ public class math_quiz extends d_2 {
         if(currentIndex!=0){
             currentIndex = currentIndex*10;
         }
+        // The set starts anew, also when this screen is made again, as on rotation.
+        correctCount = 0;
+        wrongCount = 0;
+        answered = 0;
+        questionNumber = 1;
         questionText.setText(questions[currentIndex]);
         optionA.setText(quizItems[currentIndex]);
         optionB.setText(quizItems2[currentIndex]);
@@ -475,8 +481,7 @@ public class math_quiz extends d_2 {
      * question of the set, it opens the result screen instead.
      */
     private void onNextClicked(View v){
-        // At maxIndex the else branch runs whether or not answered is set. The tenth question can
-        // therefore be left unanswered.
+        // At maxIndex, once the tenth question is answered, the result screen opens.
         if(currentIndex<maxIndex){
             if(answered==0){
                 Toast.makeText(getApplicationContext(),"Choose Your Answer",Toast.LENGTH_SHORT).show();
@@ -511,8 +516,11 @@ public class math_quiz extends d_2 {
                 optionD.startAnimation(translateRightAnim);
                 questionText.startAnimation(bounceAnim);
             }
+        }else if(answered==0){
+            Toast.makeText(getApplicationContext(),"Choose Your Answer",Toast.LENGTH_SHORT).show();
         }else{
             startActivity(new Intent(getApplicationContext(),math_result.class));
+            finish();
         }
     }
     /**

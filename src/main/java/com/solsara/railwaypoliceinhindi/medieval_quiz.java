@@ -155,8 +155,7 @@ public class medieval_quiz extends d_2 {
 
 
     /**
-     * One-based number shown in the counter. onCreate never sets it, so it starts from whatever
-     * value the statics hold.
+     * One-based number shown in the counter. onCreate sets it to 1 as the set starts.
      */
     public static int currentQuestion = 1;
     /**
@@ -221,7 +220,7 @@ public class medieval_quiz extends d_2 {
     private void onNextClicked(View v) {
 
         // For the last question of the set (lives == questionSetEnd), Next skips this branch and
-        // opens the results instead.
+        // opens the results once it is answered.
         if(lives<questionSetEnd){
             // If no option text matched the stored answer, answered stays 0, so the player cannot
             // move past that question.
@@ -271,9 +270,13 @@ public class medieval_quiz extends d_2 {
                 optionOneText.startAnimation(bounceAnimation);
             }
         }
+        else if (answered == 0) {
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+        }
         else {
             Intent toQuestionSetView = new Intent(getApplicationContext(), medieval_result.class);
             startActivity(toQuestionSetView);
+            finish();
         }
     }
 
@@ -609,8 +612,8 @@ public class medieval_quiz extends d_2 {
 
 
     /**
-     * The statics are cleared before leaving. Otherwise the next set opened would start with this
-     * set's index and scores.
+     * The statics are cleared before leaving, and this screen is finished so that back never
+     * returns to it.
      */
     @Override
     public void onBackPressed() {
@@ -621,6 +624,7 @@ public class medieval_quiz extends d_2 {
         currentQuestion = 1;
         Intent toSubCategoryView = new Intent(getApplicationContext(), medieval_main.class);
         startActivity(toSubCategoryView);
+        finish();
     }
 
     @SuppressLint("SetTextI18n")
@@ -705,6 +709,11 @@ public class medieval_quiz extends d_2 {
         }else {
             lives  = n*10;
         }
+        // The set starts anew, also when this screen is made again, as on rotation.
+        correctCount=0;
+        wrongCount=0;
+        answered = 0;
+        currentQuestion = 1;
 
                 // All five arrays, and quizTexts2 for the answer, must have at least selectedSet *
                 // 10 + 10 entries, or indexing fails.

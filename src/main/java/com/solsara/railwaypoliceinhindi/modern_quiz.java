@@ -4,7 +4,7 @@
  * option views from parallel arrays indexed by currentIndex, and wires the click handlers. An
  * option click checks the answer once, adds it to correctCount or wrongCount, and locks the
  * options. onNext then advances currentIndex until lastIndex and opens modern_result after that.
- * The progress fields are static, so they outlive this screen and are cleared only in
+ * The progress fields are static, so they outlive this screen and are cleared in onCreate and
  * onBackPressed; the report and share actions read whatever text is on screen at the time.
  */
 package com.solsara.railwaypoliceinhindi;
@@ -93,7 +93,7 @@ public class modern_quiz extends d_2 {
 
     /**
      * Set to 1 by the first option click on a question, and back to 0 by onNext or onBackPressed.
-     * While it is 0, onNext refuses to advance, except on the last question, and the option
+     * While it is 0, onNext refuses to advance or open the result screen, and the option
      * handlers still score the next click.
      */
     public static int answered = 0;
@@ -109,14 +109,13 @@ public class modern_quiz extends d_2 {
     public static int lastIndex;
     /**
      * Public and static, so the counts outlive this activity and other classes can read them. Each
-     * question adds to exactly one of correctCount or wrongCount, and only onBackPressed clears
-     * them.
+     * question adds to exactly one of correctCount or wrongCount, and onCreate and onBackPressed
+     * clear them.
      */
     public static int correctCount = 0;
     public static int wrongCount = 0;
     /**
-     * One-based position shown in the counter as n/10. onCreate does not reset it; only
-     * onBackPressed does.
+     * One-based position shown in the counter as n/10. onCreate and onBackPressed reset it.
      */
     public static int questionNumber = 1;
 
@@ -236,6 +235,11 @@ public class modern_quiz extends d_2 {
         currentIndex = modern_main.selectedSet;
         if (currentIndex != 0)
             currentIndex = 10 * currentIndex;
+        // The set starts anew, also when this screen is made again, as on rotation.
+        correctCount = 0;
+        wrongCount = 0;
+        answered = 0;
+        questionNumber = 1;
 
         // The arrays are parallel: one index gives a question and its four option texts in order A
         // to D. quizEntries3 at the same index holds the answer text that the option handlers
@@ -263,8 +267,7 @@ public class modern_quiz extends d_2 {
      */
     private void onNext(View view) {
         // The comparison is strict. With lastIndex 39, presses advance through 39, and a press
-        // made while 39 is shown goes to the else branch, so the answered check does not apply
-        // there.
+        // made while 39 is shown opens the result screen once that question is answered.
         if (currentIndex < lastIndex) {
             if (answered == 0){
                 Toast.makeText(getApplicationContext(),"Choose Your Answer",Toast.LENGTH_SHORT).show();
@@ -311,11 +314,14 @@ public class modern_quiz extends d_2 {
                 optionD.startAnimation(slideRight);
                 question.startAnimation(bounce);
             }
+        } else if (answered == 0) {
+            Toast.makeText(getApplicationContext(),"Choose Your Answer",Toast.LENGTH_SHORT).show();
         } else {
-            // This activity is not finished here, and the static counts are left as they are for
-            // the next screen.
+            // This activity is finished here, and the static counts are left as they are for the
+            // next screen.
             Intent i = new Intent(getApplicationContext(), modern_result.class);
             startActivity(i);
+            finish();
         }
     }
 
@@ -714,8 +720,9 @@ public class modern_quiz extends d_2 {
         answered = 0;
         questionNumber = 1;
         // super.onBackPressed is never called, so instead of the default back action this opens
-        // modern_main without finishing the current screen.
+        // modern_main and finishes the current screen.
         Intent intent = new Intent(getApplicationContext(), modern_main.class);
         startActivity(intent);
+        finish();
     }
 }

@@ -24,7 +24,7 @@ import w1.b_2;
 
 /**
  * Quiz screen for one set of ten questions. Progress and scores live in static fields, so they
- * outlive this activity instance and must be reset on purpose. onBackPressed does this.
+ * outlive this activity instance and must be reset on purpose. onCreate and onBackPressed do this.
  */
 public class physics_quiz extends e.d_2 {
 
@@ -366,7 +366,7 @@ public class physics_quiz extends e.d_2 {
 
     /**
      * Moves to the next question while currentIndex < questionLimit. On the last question of the
-     * set, it opens the result screen without checking answered.
+     * set, once it is answered, it opens the result screen.
      */
     private void onNextClicked(View view) {
         if (currentIndex < questionLimit) {
@@ -405,8 +405,11 @@ public class physics_quiz extends e.d_2 {
                 optionD.startAnimation(slideInAnimation);
                 optionText1.startAnimation(blinkAnimation);
             }
-        } else {
+        } else if (answered == 0)
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+        else {
             startActivity(new Intent(getApplicationContext(), physics_result.class));
+            finish();
         }
     }
 
@@ -697,9 +700,8 @@ public class physics_quiz extends e.d_2 {
     }
 
     /**
-     * super is not called, so this activity is not finished here. physics_main is started on top
-     * of it. The counters must be reset first because they are static and would otherwise carry
-     * into the next quiz. questionLimit is recomputed in onCreate.
+     * super is not called; physics_main is started and this activity finished. The counters are
+     * reset first because they are static. questionLimit is recomputed in onCreate.
      */
     @Override
     public void onBackPressed() {
@@ -709,6 +711,7 @@ public class physics_quiz extends e.d_2 {
         answered = 0;
         currentQuestion = 1;
         startActivity(new Intent(getApplicationContext(), physics_main.class));
+        finish();
     }
 
     @SuppressLint("SetTextI18n")
@@ -787,6 +790,11 @@ public class physics_quiz extends e.d_2 {
             currentIndex = selectedSet * 10;
         else
             currentIndex = selectedSet;
+        // The set starts anew, also when this screen is made again, as on rotation.
+        correctCount = 0;
+        wrongCount = 0;
+        answered = 0;
+        currentQuestion = 1;
 
         optionText1.setText(questions[currentIndex]);
         optionA.setText(questionTexts[currentIndex]);

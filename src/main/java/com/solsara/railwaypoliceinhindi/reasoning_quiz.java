@@ -1569,8 +1569,8 @@ public class reasoning_quiz extends d_2 {
     public static int answered, lastIndex, correctCount, wrongCount, currentIndex;
     /**
      * These counters are static, so they outlive this activity instance. onCreate sets
-     * currentIndex and lastIndex but leaves the scores and questionNumber alone. Only
-     * onBackPressed puts those back to their starting values.
+     * currentIndex and lastIndex; onCreate and onBackPressed put the scores and questionNumber
+     * back to their starting values.
      */
     public static int questionNumber = 1; // for q counter.
     private f_2 adaptiveAdSize() {
@@ -1589,8 +1589,8 @@ public class reasoning_quiz extends d_2 {
     }
 
     private void nextQuestion(View v) {
-        // Before the last question, next is refused until an option has been tapped. On the last
-        // question the else branch opens the result screen without looking at answered.
+        // Next is refused until an option has been tapped. On the last question it then opens the
+        // result screen.
         if (currentIndex < lastIndex) {
             if (answered == 0) {
                 Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
@@ -1626,9 +1626,12 @@ public class reasoning_quiz extends d_2 {
                 optionD.startAnimation(slideRightAnim);
                 questionView.startAnimation(bounceAnim);
             }
+        } else if (answered == 0) {
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
         } else {
             Intent intent = new Intent(getApplicationContext(), reasoning_result.class);
             startActivity(intent);
+            finish();
         }
     }
 
@@ -2016,6 +2019,11 @@ public class reasoning_quiz extends d_2 {
             // branch gives the same 0 the multiplication would.
             currentIndex = reasoning_main.testIndex * 10;
         }
+        // The test starts anew, also when this screen is made again, as on rotation.
+        correctCount = 0;
+        wrongCount = 0;
+        answered = 0;
+        questionNumber = 1;
 
         questionView.setText(questions[currentIndex]);
         optionA.setText(quizTexts[currentIndex]);
@@ -2039,6 +2047,7 @@ public class reasoning_quiz extends d_2 {
         questionNumber = 1;
         Intent intent = new Intent(getApplicationContext(), reasoning_main.class);
         startActivity(intent);
+        finish();
     }
 
     private void loadAd() {

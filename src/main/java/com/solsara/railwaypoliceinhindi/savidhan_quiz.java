@@ -65,9 +65,9 @@ public class savidhan_quiz extends d_2 {
     };
 
     /**
-     * Only onBackPressed sets these statics back. onCreate leaves them as they are, so counts and
-     * the question number carry over into a quiz started any other way. Being static, they are
-     * shared by every instance of this screen.
+     * onCreate and onBackPressed set these statics back, so counts and the question number never
+     * carry over into another quiz. Being static, they are shared by every instance of this
+     * screen.
      */
     public static int questionNumber = 1;   /// question shown counter
     public static int answered;/// 1 once the current question is answered
@@ -172,6 +172,11 @@ public class savidhan_quiz extends d_2 {
         // currentPosition and lastPosition bound the set. For set 3 they run from 30 to 39, so
         // every question array needs at least selectedSet * 10 + 10 entries.
         currentPosition = position;
+        // The set starts anew, also when this screen is made again, as on rotation.
+        rightCount = 0;
+        wrongCount = 0;
+        answered = 0;
+        questionNumber = 1;
         //set quiz question text and options
         questionText.setText(quizQuestions[currentPosition]);
         optionA.setText(quizTexts[currentPosition]);
@@ -210,8 +215,8 @@ public class savidhan_quiz extends d_2 {
 
     /**
      * Next moves on only after the current question is answered. On the last question
-     * (currentPosition equal to lastPosition), it opens savidhan_result without checking answered.
-     * For set 3, pressing Next at index 39 goes straight to the result screen.
+     * (currentPosition equal to lastPosition), it then opens savidhan_result. For set 3, pressing
+     * Next at index 39 goes to the result screen.
      */
     private void onNextClicked(View view) {
         ///check for current question position is not equal to max position
@@ -260,10 +265,13 @@ public class savidhan_quiz extends d_2 {
                 questionText.startAnimation(bounce);
 
             }
+        } else if (answered == 0) {
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
         } else {
             //here activated when max question reached to last
             //open result activity
             startActivity(new Intent(getApplicationContext(), savidhan_result.class));
+            finish();
         }
     }
 
@@ -606,7 +614,7 @@ public class savidhan_quiz extends d_2 {
 
         questionNumber = 1;
         startActivity(new Intent(getApplicationContext(), savidhan_main.class));
-
+        finish();
     }
 
     /**

@@ -180,6 +180,24 @@ public abstract class QuizJobs {
     }
 
     @Test
+    public void backFromTheQuizLeavesNoQuizBehindTheSetList() {
+        openSet();
+        tapOption(rightOption());
+        assertSame(setList, phone.back().getClass());
+        assertTrue(phone.screens.stream().noneMatch(screen -> screen.get().getClass() == quiz));
+    }
+
+    @Test
+    public void aQuizMadeAgainAsOnRotationStartsItsSetAnew() {
+        openSet();
+        tapOption(rightOption());
+        phone.screens.peek().recreate();
+        assertEquals(question.apply(phone.top(), firstIndex), text(R.id.question));
+        playRound(10);
+        assertScore("10", "0", R.mipmap.wel);
+    }
+
+    @Test
     public void reportAndSharesLeaveForOtherApps() {
         Activity screen = openSet();
         String question = text(R.id.question);
