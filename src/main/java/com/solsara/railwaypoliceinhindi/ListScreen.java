@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import java.util.function.IntConsumer;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * A screen of rows on activity_list under a title, as the menus and set lists show them.
  */
-public abstract class ListScreen extends d_2 {
+public abstract class ListScreen extends AppCompatActivity {
     /**
      * The screen that back starts before this one finishes; null leaves back as it is.
      */

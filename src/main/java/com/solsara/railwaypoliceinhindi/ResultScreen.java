@@ -6,13 +6,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * A quiz's result, shaped like english_result: the round's correct, total and wrong counts, a
  * picture by the score, share, and home or try again, which both reset the quiz first.
  */
-public abstract class ResultScreen extends d_2 {
+public abstract class ResultScreen extends AppCompatActivity {
     TextView correctView, totalView;
     private Class<?> setList;
 

@@ -9,17 +9,22 @@ import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r1.f_2;
-import r1.h_2;
-import r1.j_2;
-import r1.k_2;
-import r1.m_2;
-import w1.b_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 // Geography quiz screen: shared counters plus the number and title tables for its 42 entries.
-public class bhugol_main extends d_2 {
+public class bhugol_main extends AppCompatActivity {
 
     /**
      * Static, so the value outlives any one screen instance and is shared by all of them until
@@ -105,11 +110,11 @@ public class bhugol_main extends d_2 {
      */
     public static String[] allTitles = ListScreen.numbered("भूगोल प्रश्न ", 1260);
     public static String[] allDetails = ListScreen.numbered("भूगोल उत्तर ", 1260);
-    h_2 bannerAd;
-    private a2.a_2 interstitialAd;
+    AdView bannerAd;
+    private InterstitialAd interstitialAd;
 
     // Determine the screen width in dp to use for the ad width.
-    private f_2 adSize() {
+    private AdSize adSize() {
         float widthPixels = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
 
@@ -117,36 +122,36 @@ public class bhugol_main extends d_2 {
         // gives 392 dp.
         int adWidth = (int) (widthPixels / density);
 
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
 
-    private void requestInterstitial(r1.e_2 adRequest) {
-        a2.a_2.a(this, getString(R.string.admob_interstitial_id), adRequest,
-                new a2.b_2() {
+    private void requestInterstitial(AdRequest adRequest) {
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(k_2 adError) {
-                        Log.d("---AdMob----", adError.c());
+                    public void onAdFailedToLoad(LoadAdError adError) {
+                        Log.d("---AdMob----", adError.getMessage());
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(a2.a_2 ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         // The full-screen callback is attached as soon as the ad loads, before it
                         // can be shown.
                         interstitialAd = ad;
                         Log.d("---AdMob---", "onAdLoaded");
 
-                        interstitialAd.b(new j_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 Log.d("---AdMob---", "The ad was dismissed.");
                                 Intent l = new Intent(getApplicationContext(), bhugol_landing.class);
                                 startActivity(l);
                             }
 
                             @Override
-                            public void c(r1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show. The landing
                                 // screen opens as it would after a dismissal.
                                 Log.d("---AdMob---", "The ad failed to show.");
@@ -155,7 +160,7 @@ public class bhugol_main extends d_2 {
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Called when fullscreen content is shown.
                                 // Make sure to set your reference to null so you don't
                                 // show it a second time.
@@ -171,7 +176,7 @@ public class bhugol_main extends d_2 {
     /**
      * The argument is not used here. Both ad requests start only once this callback runs.
      */
-    private void loadAdsAfterConsent(b_2 googleMobileAdsConsentManager) {
+    private void loadAdsAfterConsent(InitializationStatus googleMobileAdsConsentManager) {
         loadBannerAd();
         loadInterstitialAd();
     }
@@ -212,7 +217,7 @@ public class bhugol_main extends d_2 {
         // not here. After one showing, interstitialAd stays null unless loadInterstitialAd runs
         // again, so later taps go straight to the landing screen.
         if (interstitialAd != null) {
-            interstitialAd.d(bhugol_main.this);
+            interstitialAd.show(bhugol_main.this);
 
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -223,14 +228,14 @@ public class bhugol_main extends d_2 {
 
     private void loadBannerAd() {
         // Create an ad request.
-        r1.e_2 adRequest = new r1.e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Start loading the ad.
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 
     public void loadInterstitialAd() {
-        requestInterstitial(new r1.e_2.a_2().c());
+        requestInterstitial(new AdRequest.Builder().build());
     }
 
     /**
@@ -255,27 +260,27 @@ public class bhugol_main extends d_2 {
         FrameLayout adContainerView = findViewById(R.id.adView);
         adContainerView.setVisibility(View.GONE);
 
-        bannerAd = new h_2(bhugol_main.this);
+        bannerAd = new AdView(bhugol_main.this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(adSize());
 
         adContainerView.addView(bannerAd);
-        bannerAd.setAdListener(new r1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainerView.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void n(k_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainerView.setVisibility(View.GONE);
             }
         });
 
         // Start to load ads.
-        m_2.a(
+        MobileAds.initialize(
                 this,
                 this::loadAdsAfterConsent);
 

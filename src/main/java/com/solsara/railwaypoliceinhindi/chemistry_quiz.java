@@ -15,20 +15,21 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r1.b_2;
-import r1.e_2;
-import r1.f_2;
-import r1.h_2;
-import r1.k_2;
-import r1.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * This screen runs a ten-question chemistry quiz for the level chosen in chemistry_main. It keeps
  * scores in static counters and opens chemistry_result after the last question.
  */
-public class chemistry_quiz extends d_2
+public class chemistry_quiz extends AppCompatActivity
 {
 
     // Text entries of the quiz, four per row
@@ -184,7 +185,7 @@ public class chemistry_quiz extends d_2
     ImageView leftImage,rightImage,centerImage;
     Animation fadeInAnimation, fadeOutAnimation, bounceAnim;
     private FrameLayout adContainer;
-    private h_2 adHelper;
+    private AdView adHelper;
     /**
      * This is 0 until the first option tap on the current question, then 1, so each question adds
      * to exactly one counter exactly once. onNextClicked, onBackPressed and onCreate set it back
@@ -588,7 +589,7 @@ public class chemistry_quiz extends d_2
 
     // -------------------------------------    Banner Ads Method Start    ----------------------------------//
 
-    private f_2 createAdSize() {
+    private AdSize createAdSize() {
         // This converts the screen width from pixels to dp for a full-width banner. For example,
         // 1080 px at density 2.625 gives 411 dp, because the int cast truncates 411.43.
         float density = getResources().getDisplayMetrics().density;
@@ -596,16 +597,16 @@ public class chemistry_quiz extends d_2
         float adWidthPixels = getResources().getDisplayMetrics().widthPixels;
 
         int adWidth = (int) (adWidthPixels / density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadBannerAd() {
-        e_2 adRequest = new e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        adHelper.b(adRequest);
+        adHelper.loadAd(adRequest);
     }
 
-    private void onConsentUpdated(w1.b_2 initializationStatus) {
+    private void onConsentUpdated(InitializationStatus initializationStatus) {
         loadBannerAd();
 
     }
@@ -643,28 +644,28 @@ public class chemistry_quiz extends d_2
             // The container stays hidden until the listener reports a loaded banner, so no empty
             // space is reserved; a failed load hides it again.
             adContainer.setVisibility(View.GONE);
-            adHelper = new h_2(this);
+            adHelper = new AdView(this);
             adHelper.setAdUnitId(getString(R.string.banner_ad_unit_id));
             adHelper.setAdSize(createAdSize());
             adContainer.addView(adHelper);
 
-            adHelper.setAdListener(new b_2(){
+            adHelper.setAdListener(new AdListener(){
                 @Override
-                public void n(k_2 var) {
+                public void onAdFailedToLoad(LoadAdError var) {
                     Log.d("Banner","Loading banner is failed");
                     adContainer.setVisibility(View.GONE);
                 }
 
                 @Override
-                public void p() {
+                public void onAdLoaded() {
                     Log.d("Banner","Banner is loaded");
                     adContainer.setVisibility(View.VISIBLE);
                 }
             });
 
-          // The banner request is sent only from this callback, so no ad loads until m_2.a reports
-          // back.
-          m_2.a(this,  this :: onConsentUpdated);
+          // The banner request is sent only from this callback, so no ad loads until
+          // MobileAds.initialize reports back.
+          MobileAds.initialize(this,  this :: onConsentUpdated);
 
         //------------------------------------------  Adshow end Here   -----------------------------------------//
 

@@ -15,16 +15,19 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r1.f_2;
-import r1.h_2;
-import r1.k_2;
-import r1.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 // Quiz screen: shows the ten questions of the chosen topic with four options each, checks the
 // picked answer, keeps the score, shows a banner ad and offers sharing and error reports.
-public class eco_quiz extends d_2
+public class eco_quiz extends AppCompatActivity
 {
 
     String[] quizOptions  = {
@@ -615,7 +618,7 @@ public class eco_quiz extends d_2
     Animation slideInAnimation;
     Animation slideOutAnimation;
     Animation bounceAnim;
-    private h_2 adManager;
+    private AdView adManager;
     private FrameLayout adContainer;
 
 
@@ -625,15 +628,15 @@ public class eco_quiz extends d_2
      * Banner width in density-independent units is the screen width divided by density. For
      * example, 1080 px at density 2.75 gives 392 after the int cast truncates.
      */
-    private f_2 createAdSize()
+    private AdSize createAdSize()
     {
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         float density = displayMetrics.density;
         int adWidth = (int) (displayMetrics.widthPixels / density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void onAdsInitialized(w1.b_2 initializationStatus)
+    private void onAdsInitialized(InitializationStatus initializationStatus)
     {
         loadBannerAd();
     }
@@ -1063,22 +1066,22 @@ public class eco_quiz extends d_2
         // slow load takes no space.
         adContainer.setVisibility(View.GONE);
 
-        adManager = new h_2(this);
+        adManager = new AdView(this);
         adManager.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        f_2 adSize = createAdSize();
+        AdSize adSize = createAdSize();
         adManager.setAdSize(adSize);
         adContainer.addView(adManager);
 
-        adManager.setAdListener(new r1.b_2() {
+        adManager.setAdListener(new AdListener() {
             @Override
-            public void p()
+            public void onAdLoaded()
             {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void n(k_2 loadAdError)
+            public void onAdFailedToLoad(LoadAdError loadAdError)
             {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
@@ -1087,7 +1090,7 @@ public class eco_quiz extends d_2
 
         // The banner request is made only from this callback, so loading waits until the callback
         // runs.
-        m_2.a(this, initializationStatus -> onAdsInitialized(initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> onAdsInitialized(initializationStatus));
 
         counterText = findViewById(R.id.counter);
         optionOneView = findViewById(R.id.question);
@@ -1236,8 +1239,8 @@ public class eco_quiz extends d_2
 
     private void loadBannerAd()
     {
-        r1.e_2 adRequest = new r1.e_2.a_2().c();
-        adManager.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adManager.loadAd(adRequest);
     }
 
     @Override

@@ -14,13 +14,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r1.e_2;
-import r1.f_2;
-import r1.h_2;
-import r1.k_2;
-import r1.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Runs one ten-question English quiz set. questions, the four option arrays and answers are
@@ -29,7 +31,7 @@ import r1.m_2;
  * keep their values after the activity is gone. Within this class onCreate and onBackPressed
  * reset them.
  */
-public class english_quiz extends d_2 {
+public class english_quiz extends AppCompatActivity {
 
     /**
      * Holds the banner. It starts hidden and is shown only once an ad has loaded, so a slow or
@@ -40,7 +42,7 @@ public class english_quiz extends d_2 {
      * Created in code so its size can be worked out from the screen width. The unit ID and size
      * are both set before it is attached and before any loadAd call.
      */
-    private h_2 adView;
+    private AdView adView;
     /**
      * Index of the last question in the current set, always the set's first index plus 9.
      * onNextClick opens the result screen once currentIndex has reached it.
@@ -1869,7 +1871,7 @@ public class english_quiz extends d_2 {
         // after it fails.
         adContainer.setVisibility(View.GONE);
 
-        adView = new h_2(this);
+        adView = new AdView(this);
         // The unit ID comes from resources and must be in place before loadAd. Loading only starts
         // after SDK initialization.
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
@@ -1879,25 +1881,25 @@ public class english_quiz extends d_2 {
         adContainer.addView(adView);
 
         // Set your ad view listener
-        adView.setAdListener(new r1.b_2() {
+        adView.setAdListener(new AdListener() {
             // A failed load sets the container back to GONE, so the layout looks the same as if no
             // banner existed.
             @Override
-            public void n(k_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             // The container becomes visible only when an ad is ready to draw.
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
         // The first ad request waits for SDK initialization, which calls onAdsInitialized. The
         // listener is already attached, so the outcome of that request reaches it.
-        m_2.a(this, this::onAdsInitialized);
+        MobileAds.initialize(this, this::onAdsInitialized);
 
         // The ids belong to activity_quiz. These lookups depend on setContentView having run
         // above.
@@ -1972,7 +1974,7 @@ public class english_quiz extends d_2 {
      * density, with the fraction dropped. Example: 1080 px at density 2.625 gives 411.4, which
      * becomes 411 dp.
      */
-    private f_2 computeAdSize() {
+    private AdSize computeAdSize() {
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
 
         float widthPx = outMetrics.widthPixels;
@@ -1982,14 +1984,14 @@ public class english_quiz extends d_2 {
         int adWidth = (int) (adWidthPixels / outMetrics.density);
 
         // With an inline adaptive size the SDK picks the banner's height for this width.
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
      * Callback from MobileAds.initialize. The status it passes is not inspected, and the banner
      * request is made in every case.
      */
-    private void onAdsInitialized(w1.b_2 initializationStatus) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -2396,8 +2398,8 @@ public class english_quiz extends d_2 {
     private void loadBannerAd() {
         // Called only from onAdsInitialized, after SDK initialization. The listener set in
         // onCreate handles the result by showing or hiding adContainer.
-        e_2 adRequest = new e_2.a_2().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     /**

@@ -10,15 +10,17 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r1.e_2;
-import r1.f_2;
-import r1.h_2;
-import r1.k_2;
-import r1.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-public class general_science_main extends d_2 {
+public class general_science_main extends AppCompatActivity {
     /**
      * Set on each tap and kept static, so it outlives this screen.
      */
@@ -31,20 +33,20 @@ public class general_science_main extends d_2 {
     public static String[] subjectNames = {"भौतिक विज्ञान", "जीव विज्ञानं", "रासायन विज्ञान", "मिश्रित प्रश्नोतरी"};
     ListView listView;
     private FrameLayout adContainer;
-	private h_2 adView;
+	private AdView adView;
 
     /**
      * Pixel width over density, truncated; for example, 1080 px at density 2.75 gives 392.
      */
-    private f_2 computeAdSize() {
+    private AdSize computeAdSize() {
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void onConsentReady(w1.b_2 consentError) {
+    private void onConsentReady(InitializationStatus consentError) {
         loadBannerAd();
     }
 
@@ -69,8 +71,8 @@ public class general_science_main extends d_2 {
     }
 
     private void loadBannerAd() {
-		e_2 adRequest = new e_2.a_2().c();
-		adView.b(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
 	}
 
     @Override
@@ -88,21 +90,22 @@ public class general_science_main extends d_2 {
         // fullscreen
         getWindow().setFlags(1024, 1024);
         adContainer = findViewById(R.id.adView);
-        // Stays hidden until p() reports a loaded banner; n() hides it again.
+        // Stays hidden until onAdLoaded() reports a loaded banner; onAdFailedToLoad() hides it
+        // again.
         adContainer.setVisibility(View.GONE);
-        adView = new h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adView.setAdSize(computeAdSize());
         adContainer.addView(adView);
-        adView.setAdListener(new r1.b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void n(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -110,7 +113,7 @@ public class general_science_main extends d_2 {
 
         // The title below comes from vastunisht_question.titles at that class's selectedIndex,
         // which must be a valid index.
-        m_2.a(this, this::onConsentReady);
+        MobileAds.initialize(this, this::onConsentReady);
 
 
         ((TextView) findViewById(R.id.app_title)).setText(vastunisht_question.titles[vastunisht_question.selectedIndex]);

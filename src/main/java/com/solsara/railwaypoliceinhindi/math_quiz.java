@@ -14,18 +14,21 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r1.f_2;
-import r1.h_2;
-import r1.k_2;
-import r1.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Quiz screen for one set of ten questions. Progress and score live in static fields, so they
  * outlast this activity and must be reset before another quiz starts.
  */
-public class math_quiz extends d_2 {
+public class math_quiz extends AppCompatActivity {
 
     // Text entries used by the quiz, in question order.
     String[] quizItems = {
@@ -168,8 +171,9 @@ public class math_quiz extends d_2 {
     };
 
     /**
- * Declares no methods of its own and only adds the quizItems2 list to what it inherits from d_2. A
- * new copy of the array is built for each instance, because the field is not static.
+ * Declares no methods of its own and only adds the quizItems2 list to what it inherits from
+ * AppCompatActivity. A new copy of the array is built for each instance, because the field is not
+ * static.
  */
     /**
      * Order is the only thing that tells entries apart. Values repeat, such as "27" three times in
@@ -354,13 +358,13 @@ public class math_quiz extends d_2 {
     Animation downToUpAnim;
     Animation bounceAnim;
     private FrameLayout adContainer;
-    private h_2 adView;
+    private AdView adView;
 
     /**
      * Converts the screen width from pixels to dp and truncates it. For example, 1080 px at
      * density 2.75 gives 392.7, which becomes 392.
      */
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         // Screen width in dp, used as the ad width.
         float widthPixels = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
@@ -368,18 +372,18 @@ public class math_quiz extends d_2 {
         int adWidth = (int) (widthPixels / density);
 
         // Ad size for that width.
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
-    private void onInitComplete(w1.b_2 initializationStatus) {
+    private void onInitComplete(InitializationStatus initializationStatus) {
         // Load an ad into the banner view.
         loadBannerAd();
     }
     private void loadBannerAd() {
         // Build an ad request for the banner.
-        r1.e_2 adRequest =
-                new r1.e_2.a_2().c();
+        AdRequest adRequest =
+                new AdRequest.Builder().build();
         // Load an ad into the banner view.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
     @Override
     public void onBackPressed() {
@@ -405,27 +409,27 @@ public class math_quiz extends d_2 {
         adContainer.setVisibility(View.GONE);
 
         // Create the banner view and set its ad unit ID.
-        adView = new h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adView.setAdSize(getAdSize());
         adContainer.addView(adView);
-        adView.setAdListener(new r1.b_2() {
+        adView.setAdListener(new AdListener() {
 
             @Override
-            public void n(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
 
         // Initialize the ads SDK, then load the banner
-        m_2.a(this, this::onInitComplete);
+        MobileAds.initialize(this, this::onInitComplete);
         counterText = findViewById(R.id.counter);
         questionText = findViewById(R.id.question);
         optionA = findViewById(R.id.option_a);

@@ -14,19 +14,21 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r1.e_2;
-import r1.f_2;
-import r1.h_2;
-import r1.k_2;
-import r1.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Quiz screen for one ten-question set. Progress and score live in static fields, so they outlast
  * this activity and are read and reset across screens.
  */
-public class medieval_quiz extends d_2 {
+public class medieval_quiz extends AppCompatActivity {
 
     /**
      * Entries are only reachable by position, so inserting or removing one shifts the index of
@@ -178,23 +180,23 @@ public class medieval_quiz extends d_2 {
 
 
     private FrameLayout adContainer;
-    private h_2 adView;
+    private AdView adView;
 
     /**
      * The banner is sized to the full screen width in dp. For example, 1080 px at density 2.75
      * gives 392 dp.
      */
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         float density = getResources().getDisplayMetrics().density;
         int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
     }
 
     /**
      * The ad request is sent only after the ads SDK reports it has finished initialising.
      */
-    private void onAdsInitialized(w1.b_2 initializationStatus) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         loadAd();
     }
 
@@ -602,11 +604,11 @@ public class medieval_quiz extends d_2 {
 
     private void loadAd() {
         // Create ad request.
-        e_2 adRequest = new e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
 
         // Start loading the ad
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
     }
 
@@ -640,20 +642,20 @@ public class medieval_quiz extends d_2 {
         adContainer = findViewById(R.id.adView);
         // The container stays hidden until a banner loads, so no empty space is shown.
         adContainer.setVisibility(View.GONE);
-        adView = new h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adView.setAdSize(getAdSize());
         adContainer.addView(adView);
-        adView.setAdListener(new r1.b_2()
+        adView.setAdListener(new AdListener()
         {
             @Override
-            public void n(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
 
             }
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
 
@@ -661,7 +663,7 @@ public class medieval_quiz extends d_2 {
         });
         // Ad loading is started from the initialisation callback, so no request is sent before the
         // SDK is ready.
-        m_2.a(this, this::onAdsInitialized);
+        MobileAds.initialize(this, this::onAdsInitialized);
 
         counterText = (TextView) findViewById(R.id.counter);
         optionOneText = (TextView) findViewById(R.id.question);

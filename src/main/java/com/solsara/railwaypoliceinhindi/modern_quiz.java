@@ -23,15 +23,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r1.e_2;
-import r1.f_2;
-import r1.h_2;
-import r1.k_2;
-import r1.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-public class modern_quiz extends d_2 {
+public class modern_quiz extends AppCompatActivity {
 
     /**
      * Written for set 0, as the first commit holds none of these: numbered placeholders, with
@@ -72,7 +74,7 @@ public class modern_quiz extends d_2 {
      * Holds adView. It starts GONE and is shown or hidden only by the ad listener's two callbacks.
      */
     private FrameLayout adContainer;
-    private h_2 adView;
+    private AdView adView;
 
     ImageView nextButton,shareButton,whatsappButton;
     TextView report;
@@ -119,7 +121,7 @@ public class modern_quiz extends d_2 {
      */
     public static int questionNumber = 1;
 
-    private f_2 adSize() {
+    private AdSize adSize() {
         // Ad width in dp, from the screen width in pixels and the screen density.
         int adWidth;
 
@@ -129,15 +131,16 @@ public class modern_quiz extends d_2 {
         // The cast truncates: 1080 pixels at density 2.75 gives 392.7, which is stored as 392.
         adWidth = (int) (widthPixels / density);
 
-        // The activity and the computed width go to f_2.a, and its result is what onCreate passes
-        // to setAdSize.
-        return f_2.a(
+        // The activity and the computed width go to
+        // AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize, and its result is what onCreate
+        // passes to setAdSize.
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
                 this,
                 adWidth
         );
     }
 
-    private void onConsentUpdate(w1.b_2 consentError) {
+    private void onConsentUpdate(InitializationStatus consentError) {
         // The argument is never read, so a load is requested whatever value the callback delivers.
         loadAd();
     }
@@ -157,23 +160,23 @@ public class modern_quiz extends d_2 {
 
         // The ad view is created in code, not taken from the layout. It gets the unit id from
         // resources and the computed size before being added to the container.
-        adView = new h_2(modern_quiz.this);
+        adView = new AdView(modern_quiz.this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adView.setAdSize(adSize());
         adContainer.addView(adView);
 
         // Callback n runs after a failed load and p after a successful one. Each only logs and
         // toggles the container's visibility.
-        adView.setAdListener(new r1.b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void n(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner","Loading banner is failed");
                 // Hide the FrameLayout
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner","Banner is loaded");
                 // Show the FrameLayout
                 adContainer.setVisibility(View.VISIBLE);
@@ -182,7 +185,7 @@ public class modern_quiz extends d_2 {
 
         // Ad loading starts only through onConsentUpdate, which is passed here as the callback.
         // The listener above is already attached by the time any load can begin.
-        m_2.a(this, this::onConsentUpdate);
+        MobileAds.initialize(this, this::onConsentUpdate);
 
         counter = (TextView) findViewById(R.id.counter);
         question = (TextView) findViewById(R.id.question);
@@ -704,10 +707,10 @@ public class modern_quiz extends d_2 {
     }
 
     private void loadAd() {
-        // Called only from onConsentUpdate. It builds a request object through e_2.a_2 and passes
-        // it to adView.b.
-        e_2 adRequest = new e_2.a_2().c();
-        adView.b(adRequest);
+        // Called only from onConsentUpdate. It builds a request object through AdRequest.Builder and
+        // passes it to adView.loadAd.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     @Override

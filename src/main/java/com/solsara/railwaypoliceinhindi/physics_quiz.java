@@ -14,19 +14,21 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import r1.e_2;
-import r1.f_2;
-import r1.h_2;
-import r1.k_2;
-import r1.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import w1.b_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Quiz screen for one set of ten questions. Progress and scores live in static fields, so they
  * outlive this activity instance and must be reset on purpose. onCreate and onBackPressed do this.
  */
-public class physics_quiz extends e.d_2 {
+public class physics_quiz extends AppCompatActivity {
 
     // Answer texts for the physics quiz
     String[] answers = {
@@ -313,7 +315,7 @@ public class physics_quiz extends e.d_2 {
             "विकल्प 7 घ", "गोलाकार", "विकल्प 9 घ", "विकल्प 10 घ"
     };
 
-    private h_2 adHelper;
+    private AdView adHelper;
     private FrameLayout adContainer;
     TextView counterText;
     TextView optionText1;
@@ -351,16 +353,16 @@ public class physics_quiz extends e.d_2 {
      * Converts the screen width from pixels to dp for the adaptive banner size. For example, 1080
      * px at density 2.75 gives 392 dp, since the cast truncates 392.7.
      */
-    private f_2 createAdSize() {
+    private AdSize createAdSize() {
         float density = getResources().getDisplayMetrics().density;
         int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
      * The consent argument is not used. Any completion of the SDK start leads to a banner request.
      */
-    private void onConsentFormLoaded(b_2 consent) {
+    private void onConsentFormLoaded(InitializationStatus consent) {
         loadBannerAd();
     }
 
@@ -695,8 +697,8 @@ public class physics_quiz extends e.d_2 {
     }
 
     private void loadBannerAd() {
-        e_2 adRequest = new e_2.a_2().c();
-        adHelper.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adHelper.loadAd(adRequest);
     }
 
     /**
@@ -726,26 +728,26 @@ public class physics_quiz extends e.d_2 {
         // Stays hidden until the ad listener reports a loaded banner. A failed load keeps it
         // hidden.
         adContainer.setVisibility(View.GONE);
-        adHelper = new h_2(this);
+        adHelper = new AdView(this);
         adHelper.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adHelper.setAdSize(createAdSize());
         adContainer.addView(adHelper);
-        adHelper.setAdListener(new r1.b_2() {
+        adHelper.setAdListener(new AdListener() {
 
             @Override
-            public void n(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
 
         // initialize the ads SDK, then load the banner
-        m_2.a(this, this::onConsentFormLoaded);
+        MobileAds.initialize(this, this::onConsentFormLoaded);
 
         ///////questions
         counterText = findViewById(R.id.counter);

@@ -15,16 +15,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r1.b_2;
-import r1.e_2;
-import r1.f_2;
-import r1.h_2;
-import r1.k_2;
-import r1.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-public class reasoning_quiz extends d_2 {
+public class reasoning_quiz extends AppCompatActivity {
 
     // Texts of the reasoning quiz, in question order
     String[] quizTexts = {
@@ -1560,7 +1561,7 @@ public class reasoning_quiz extends d_2 {
             "विकल्प 6 ख", "विकल्प 7 ख", "विकल्प 8 ख", "विकल्प 9 ख", "पत्नी"
     };
 
-    private h_2 adView;
+    private AdView adView;
     private FrameLayout adContainerView;
     ImageView nextButton, shareButton, whatsappButton;
     TextView questionView, optionA, optionB, optionC, optionD, reportButton, solutionView, counterView;
@@ -1573,7 +1574,7 @@ public class reasoning_quiz extends d_2 {
      * back to their starting values.
      */
     public static int questionNumber = 1; // for q counter.
-    private f_2 adaptiveAdSize() {
+    private AdSize adaptiveAdSize() {
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
 
         float widthPixels = outMetrics.widthPixels;
@@ -1581,10 +1582,10 @@ public class reasoning_quiz extends d_2 {
         // Converts the screen width from pixels to density-independent units, truncated by the
         // cast. For example, 1080 px at density 3.0 gives 360.
         int adWidth = (int) (widthPixels / density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void onInitialized(w1.b_2 initializationStatus) {
+    private void onInitialized(InitializationStatus initializationStatus) {
         loadAd();
     }
 
@@ -1946,29 +1947,29 @@ public class reasoning_quiz extends d_2 {
         // shows while loading or after a failure.
         adContainerView.setVisibility(View.GONE);
 
-        adView = new h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adView.setAdSize(adaptiveAdSize());
         adContainerView.addView(adView);
-        adView.setAdListener(new b_2() {
+        adView.setAdListener(new AdListener() {
             // n logs a failed load and hides the container again.
             @Override
-            public void n(k_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainerView.setVisibility(View.GONE);
             }
 
             // p logs a successful load and is the only place that makes the container visible.
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainerView.setVisibility(View.VISIBLE);
             }
         });
 
-        // loadAd runs only from this callback, so the banner request is made after m_2.a reports
-        // back.
-        m_2.a(this, initializationStatus -> onInitialized(initializationStatus));
+        // loadAd runs only from this callback, so the banner request is made after
+        // MobileAds.initialize reports back.
+        MobileAds.initialize(this, initializationStatus -> onInitialized(initializationStatus));
 
         counterView = findViewById(R.id.counter);
         questionView = findViewById(R.id.question);
@@ -2051,7 +2052,7 @@ public class reasoning_quiz extends d_2 {
     }
 
     private void loadAd() {
-        e_2 adRequest = new e_2.a_2().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 }

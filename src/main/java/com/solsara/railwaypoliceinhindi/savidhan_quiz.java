@@ -15,20 +15,21 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r1.b_2;
-import r1.e_2;
-import r1.f_2;
-import r1.h_2;
-import r1.k_2;
-import r1.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Quiz screen for one set of ten questions, with scoring, sharing, error reporting and a banner
  * that appears only after a load succeeds.
  */
-public class savidhan_quiz extends d_2 {
+public class savidhan_quiz extends AppCompatActivity {
 
     /**
      * Written for set 0, as the first commit holds none of these: numbered placeholders, with
@@ -81,7 +82,7 @@ public class savidhan_quiz extends d_2 {
     ImageView nextButton, shareButton, whatsappButton;
     Animation slideLeftToRight, slideRightToLeft, bounce;
     private FrameLayout mAdViewLayout;
-    private h_2 mAdView;
+    private AdView mAdView;
     @SuppressLint("SetTextI18n")
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -95,9 +96,9 @@ public class savidhan_quiz extends d_2 {
         //hide
         mAdViewLayout.setVisibility(View.GONE);
 
-        // The container stays GONE until the listener's p() runs, so a pending or failed load
-        // leaves no blank space. The unit id and size are set here, before any load is requested.
-        mAdView = new h_2(this);
+        // The container stays GONE until the listener's onAdLoaded() runs, so a pending or failed
+        // load leaves no blank space. The unit id and size are set here, before any load is requested.
+        mAdView = new AdView(this);
         mAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         mAdView.setAdSize(createAdSize());
 
@@ -105,16 +106,16 @@ public class savidhan_quiz extends d_2 {
         mAdViewLayout.addView(mAdView);
 
         // Show the banner container only once an ad has loaded.
-        mAdView.setAdListener(new b_2() {
+        mAdView.setAdListener(new AdListener() {
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 //show the banner ad
                 mAdViewLayout.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void n(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 //hide the banner ad
                 mAdViewLayout.setVisibility(View.GONE);
@@ -122,7 +123,7 @@ public class savidhan_quiz extends d_2 {
         });
         // Initialize the Mobile Ads SDK.
 
-        m_2.a(this, initializationStatus -> onMobileAdsInitialized(initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> onMobileAdsInitialized(initializationStatus));
         counterText = findViewById(R.id.counter);
         questionText = findViewById(R.id.question);
         optionA =  findViewById(R.id.option_a);
@@ -191,7 +192,7 @@ public class savidhan_quiz extends d_2 {
      * The adaptive width is given in dp. For example, 1080 px at density 2.625 gives 411.43, which
      * the cast truncates to 411.
      */
-    private f_2 createAdSize() {
+    private AdSize createAdSize() {
         // Determine the screen width in dp to use for the ad width.
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
 
@@ -201,14 +202,14 @@ public class savidhan_quiz extends d_2 {
         int adWidth = (int) (widthPixels / density);
 
         // Get adaptive ad size and return for setting on the ad view.
-        return f_2.a(this,adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,adWidth);
     }
 
 
 //// starting the ads
-    private void onMobileAdsInitialized(w1.b_2 initializationStatus) {
-        // The banner request is made only from this callback, once the m_2.a call in onCreate
-        // reports back.
+    private void onMobileAdsInitialized(InitializationStatus initializationStatus) {
+        // The banner request is made only from this callback, once the MobileAds.initialize call in
+        // onCreate reports back.
         loadBannerAd();
 
     }
@@ -622,10 +623,10 @@ public class savidhan_quiz extends d_2 {
      */
     private void loadBannerAd() {
         // Called only from onMobileAdsInitialized, so no request is made before that callback.
-        e_2 adRequest =
-                new e_2.a_2()
-                        .c();
-        mAdView.b(adRequest);
+        AdRequest adRequest =
+                new AdRequest.Builder()
+                        .build();
+        mAdView.loadAd(adRequest);
 
     }
 }

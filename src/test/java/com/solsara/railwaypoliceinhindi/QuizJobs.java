@@ -22,7 +22,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import r1.h_2;
+import com.google.android.gms.ads.AdView;
 
 /**
  * The jobs every quiz shares, played through the app from its launcher: pick a set, answer, Next,
@@ -224,7 +224,7 @@ public abstract class QuizJobs {
     public void bannerShowsOnceTheStandInReportsALoad() {
         FrameLayout container = openSet().findViewById(R.id.adView);
         assertEquals(View.VISIBLE, container.getVisibility());
-        assertTrue(container.getChildAt(0) instanceof h_2);
+        assertTrue(container.getChildAt(0) instanceof AdView);
     }
 
     /** The intents that choosers took out of the app since the last call, unwrapped. */

@@ -1,14 +1,14 @@
 // Stand-in for the Google Mobile Ads SDK's banner view (no ad network is here): a blank view whose
 // every load succeeds at once and is reported to its listener.
-package r1;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.view.View;
 
-public class h_2 extends View {
-    private b_2 listener;
+public class AdView extends View {
+    private AdListener listener;
 
-    public h_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
@@ -21,16 +21,16 @@ public class h_2 extends View {
     public void setAdUnitId(String adUnitId) {
     }
 
-    public void setAdSize(f_2 size) {
+    public void setAdSize(AdSize size) {
     }
 
-    public void setAdListener(b_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void b(e_2 request) {
+    public void loadAd(AdRequest request) {
         if (listener != null) {
-            listener.p();
+            listener.onAdLoaded();
         }
     }
 }

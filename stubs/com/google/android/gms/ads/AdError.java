@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's ad error (no ad network is here).
-package r1;
+package com.google.android.gms.ads;
 
-public class a_2 {
+public class AdError {
 }
