@@ -176,7 +176,7 @@ public class bhugol_main extends AppCompatActivity {
     /**
      * The argument is not used here. Both ad requests start only once this callback runs.
      */
-    private void loadAdsAfterConsent(InitializationStatus googleMobileAdsConsentManager) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
         loadInterstitialAd();
     }
@@ -282,7 +282,7 @@ public class bhugol_main extends AppCompatActivity {
         // Start to load ads.
         MobileAds.initialize(
                 this,
-                this::loadAdsAfterConsent);
+                this::onAdsInitialized);
 
         SubjectAdapter adapter = new SubjectAdapter(this, chapterTitles, numbers);
         listView = (ListView) findViewById(R.id.list);

@@ -606,7 +606,7 @@ public class chemistry_quiz extends AppCompatActivity
         adHelper.loadAd(adRequest);
     }
 
-    private void onConsentUpdated(InitializationStatus initializationStatus) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
 
     }
@@ -665,7 +665,7 @@ public class chemistry_quiz extends AppCompatActivity
 
           // The banner request is sent only from this callback, so no ad loads until
           // MobileAds.initialize reports back.
-          MobileAds.initialize(this,  this :: onConsentUpdated);
+          MobileAds.initialize(this,  this :: onAdsInitialized);
 
         //------------------------------------------  Adshow end Here   -----------------------------------------//
 

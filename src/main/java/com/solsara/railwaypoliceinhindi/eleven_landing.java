@@ -35,9 +35,9 @@ public class eleven_landing extends AppCompatActivity {
     }
 
     /**
-     * The argument is ignored, so the banner request goes out even if an error is reported.
+     * The status is ignored, so the banner request goes out whatever it reports.
      */
-    private void onConsentReady(InitializationStatus consentError) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -83,7 +83,7 @@ public class eleven_landing extends AppCompatActivity {
             }
         });
 
-        MobileAds.initialize(this, this::onConsentReady);
+        MobileAds.initialize(this, this::onAdsInitialized);
         // Reads eleven_main's static arrays as they stand at creation.
         LevelAdapter adapter = new LevelAdapter(this, eleven_main.items, eleven_main.details);
         listView = findViewById(R.id.list);

@@ -42,7 +42,7 @@ public class english_result extends AppCompatActivity {
     /**
      * The argument is ignored, so the banner loads regardless.
      */
-    private void onConsentReady(InitializationStatus consentError) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -138,7 +138,7 @@ public class english_result extends AppCompatActivity {
             }
         });
 
-        MobileAds.initialize(this, this::onConsentReady);
+        MobileAds.initialize(this, this::onAdsInitialized);
 
         correctView=findViewById(R.id.correct_answer);
         totalView=findViewById(R.id.total_question);

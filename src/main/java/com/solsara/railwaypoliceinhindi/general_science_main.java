@@ -46,7 +46,7 @@ public class general_science_main extends AppCompatActivity {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void onConsentReady(InitializationStatus consentError) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -113,7 +113,7 @@ public class general_science_main extends AppCompatActivity {
 
         // The title below comes from vastunisht_question.titles at that class's selectedIndex,
         // which must be a valid index.
-        MobileAds.initialize(this, this::onConsentReady);
+        MobileAds.initialize(this, this::onAdsInitialized);
 
 
         ((TextView) findViewById(R.id.app_title)).setText(vastunisht_question.titles[vastunisht_question.selectedIndex]);

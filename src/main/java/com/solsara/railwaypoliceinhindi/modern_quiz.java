@@ -140,7 +140,7 @@ public class modern_quiz extends AppCompatActivity {
         );
     }
 
-    private void onConsentUpdate(InitializationStatus consentError) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         // The argument is never read, so a load is requested whatever value the callback delivers.
         loadAd();
     }
@@ -183,9 +183,9 @@ public class modern_quiz extends AppCompatActivity {
             }
         });
 
-        // Ad loading starts only through onConsentUpdate, which is passed here as the callback.
+        // Ad loading starts only through onAdsInitialized, which is passed here as the callback.
         // The listener above is already attached by the time any load can begin.
-        MobileAds.initialize(this, this::onConsentUpdate);
+        MobileAds.initialize(this, this::onAdsInitialized);
 
         counter = (TextView) findViewById(R.id.counter);
         question = (TextView) findViewById(R.id.question);
@@ -707,7 +707,7 @@ public class modern_quiz extends AppCompatActivity {
     }
 
     private void loadAd() {
-        // Called only from onConsentUpdate. It builds a request object through AdRequest.Builder and
+        // Called only from onAdsInitialized. It builds a request object through AdRequest.Builder and
         // passes it to adView.loadAd.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);

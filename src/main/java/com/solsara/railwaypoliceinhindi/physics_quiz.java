@@ -360,9 +360,9 @@ public class physics_quiz extends AppCompatActivity {
     }
 
     /**
-     * The consent argument is not used. Any completion of the SDK start leads to a banner request.
+     * The status argument is not used. Any completion of the SDK start leads to a banner request.
      */
-    private void onConsentFormLoaded(InitializationStatus consent) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -747,7 +747,7 @@ public class physics_quiz extends AppCompatActivity {
         });
 
         // initialize the ads SDK, then load the banner
-        MobileAds.initialize(this, this::onConsentFormLoaded);
+        MobileAds.initialize(this, this::onAdsInitialized);
 
         ///////questions
         counterText = findViewById(R.id.counter);
