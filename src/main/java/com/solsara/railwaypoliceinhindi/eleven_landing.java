@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
@@ -60,7 +61,7 @@ public class eleven_landing extends AppCompatActivity {
         setContentView(R.layout.activity_list);
 
         // fullscreen
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         FrameLayout adContainer = findViewById(R.id.adView);
         // Stays hidden until onAdLoaded() reports a loaded banner; onAdFailedToLoad() hides it
         // again.
