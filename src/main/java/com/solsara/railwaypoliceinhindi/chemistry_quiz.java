@@ -180,9 +180,9 @@ public class chemistry_quiz extends AppCompatActivity
     };
 
     TextView counterView;
-    TextView optionOneText;
-    TextView optionAView, optionBView, optionCView, optionDView,optionThreeText,optionTwoText;
-    ImageView leftImage,rightImage,centerImage;
+    TextView questionText;
+    TextView optionAView, optionBView, optionCView, optionDView,solutionText,reportText;
+    ImageView nextButton,whatsappButton,shareButton;
     Animation fadeInAnimation, fadeOutAnimation, bounceAnim;
     private FrameLayout adContainer;
     private AdView adHelper;
@@ -479,7 +479,7 @@ public class chemistry_quiz extends AppCompatActivity
         intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
         String web=getString(R.string.weblink);
         // The shared text leaves out the answer, so sharing does not reveal it.
-        String q=optionOneText.getText() + "\n[A] " + optionAView.getText() + "\n[B] " + optionBView.getText() + "\n[C] " + optionCView.getText() + "\n[D] " + optionDView.getText();
+        String q=questionText.getText() + "\n[A] " + optionAView.getText() + "\n[B] " + optionBView.getText() + "\n[C] " + optionCView.getText() + "\n[D] " + optionDView.getText();
         intent.putExtra(Intent.EXTRA_TEXT, q+"\n\n"+web);
         startActivity(Intent.createChooser(intent, "Share It :--"));
     }
@@ -492,7 +492,7 @@ public class chemistry_quiz extends AppCompatActivity
         // toast.
         wIntent.setPackage("com.whatsapp");
         String W=getString(R.string.weblink);
-        String q=optionOneText.getText() + "\n[A] " + optionAView.getText() + "\n[B] " + optionBView.getText() + "\n[C] " + optionCView.getText() + "\n[D] " + optionDView.getText();
+        String q=questionText.getText() + "\n[A] " + optionAView.getText() + "\n[B] " + optionBView.getText() + "\n[C] " + optionCView.getText() + "\n[D] " + optionDView.getText();
         wIntent.putExtra(Intent.EXTRA_TEXT, q+"\n\n"+W);
         try
         {
@@ -508,7 +508,7 @@ public class chemistry_quiz extends AppCompatActivity
         String[] s = {""+getString(R.string.email)};
         // Unlike the shared text, the report includes the stored answer and the level title, so
         // the faulty entry can be found.
-        String q=optionOneText.getText() + "\n[A] " + optionAView.getText() + "\n[B] " + optionBView.getText() + "\n[C] " + optionCView.getText() + "\n[D] " + optionDView.getText()+"\nAns:- "+quizData[currentIndex];
+        String q=questionText.getText() + "\n[A] " + optionAView.getText() + "\n[B] " + optionBView.getText() + "\n[C] " + optionCView.getText() + "\n[D] " + optionDView.getText()+"\nAns:- "+quizData[currentIndex];
         // The message/rfc822 type limits the chooser to apps that handle email.
         intent.setType("message/rfc822");
         intent.putExtra(Intent.EXTRA_EMAIL, s);
@@ -543,8 +543,8 @@ public class chemistry_quiz extends AppCompatActivity
 
                 // The solution view is hidden and emptied so that text from the previous question
                 // does not carry over.
-                optionThreeText.setVisibility(View.INVISIBLE);
-                optionThreeText.setText("");
+                solutionText.setVisibility(View.INVISIBLE);
+                solutionText.setText("");
 
                 optionAView.setEnabled(true);
                 optionBView.setEnabled(true);
@@ -553,7 +553,7 @@ public class chemistry_quiz extends AppCompatActivity
 
                 // All five arrays are read at the same index, so they must stay aligned entry for
                 // entry. Each must hold at least selectedLevel*10 + 10 entries.
-                optionOneText.setText(questions[currentIndex]);
+                questionText.setText(questions[currentIndex]);
                 optionAView.setText(chemistryEntries[currentIndex]);
                 optionBView.setText(chemistryOptions[currentIndex]);
                 optionCView.setText(quizEntries[currentIndex]);
@@ -575,7 +575,7 @@ public class chemistry_quiz extends AppCompatActivity
                 optionBView.startAnimation(fadeOutAnimation);
                 optionCView.startAnimation(fadeInAnimation);
                 optionDView.startAnimation(fadeOutAnimation);
-                optionOneText.startAnimation(bounceAnim);
+                questionText.startAnimation(bounceAnim);
             }
         } else if (answered == 0) {
             Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
@@ -671,16 +671,16 @@ public class chemistry_quiz extends AppCompatActivity
 
         counterView = findViewById(R.id.counter);
 
-        optionOneText = findViewById(R.id.question);
+        questionText = findViewById(R.id.question);
         optionAView = findViewById(R.id.option_a);
         optionBView = findViewById(R.id.option_b);
         optionCView = findViewById(R.id.option_c);
         optionDView = findViewById(R.id.option_d);
-        optionTwoText= findViewById(R.id.report);
-        optionThreeText=findViewById(R.id.Solution);
-        leftImage=findViewById(R.id.next);
-        centerImage=findViewById(R.id.share);
-        rightImage=findViewById(R.id.whatsapp);
+        reportText= findViewById(R.id.report);
+        solutionText=findViewById(R.id.Solution);
+        nextButton=findViewById(R.id.next);
+        shareButton=findViewById(R.id.share);
+        whatsappButton=findViewById(R.id.whatsapp);
 
         fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         fadeOutAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
@@ -691,17 +691,17 @@ public class chemistry_quiz extends AppCompatActivity
         optionBView.startAnimation(fadeOutAnimation);
         optionCView.startAnimation(fadeInAnimation);
         optionDView.startAnimation(fadeOutAnimation);
-        optionOneText.startAnimation(bounceAnim);
+        questionText.startAnimation(bounceAnim);
 
 
-       leftImage.setOnClickListener(this :: onNextClicked);
+       nextButton.setOnClickListener(this :: onNextClicked);
        optionAView.setOnClickListener(this :: onOption_a_clicked);
        optionBView.setOnClickListener(this :: onOption_b_clicked);
        optionCView.setOnClickListener(this :: onOption_c_clicked);
        optionDView.setOnClickListener(this ::onOption_d_clicked);
-       optionTwoText.setOnClickListener(this :: reportQuestion);
-       rightImage.setOnClickListener(this :: shareToWhatsapp);
-       centerImage.setOnClickListener(this :: shareQuestion);
+       reportText.setOnClickListener(this :: reportQuestion);
+       whatsappButton.setOnClickListener(this :: shareToWhatsapp);
+       shareButton.setOnClickListener(this :: shareQuestion);
 
       // Each level owns ten consecutive entries in the parallel question arrays, so level n starts
       // at index n*10; level 3 starts at 30. The k==0 branch gives the same result the
@@ -723,7 +723,7 @@ public class chemistry_quiz extends AppCompatActivity
         answered = 0;
         questionNumber = 1;
 
-        optionOneText.setText(questions[currentIndex]);
+        questionText.setText(questions[currentIndex]);
         optionAView.setText(chemistryEntries[currentIndex]);
         optionBView.setText(chemistryOptions[currentIndex]);
         optionCView.setText(quizEntries[currentIndex]);

@@ -605,16 +605,16 @@ public class eco_quiz extends AppCompatActivity
      */
     public static int answered=0;
     TextView counterText;
-    TextView optionOneView;
+    TextView questionView;
     TextView optionAView;
-    TextView hintView;
+    TextView optionBView;
     TextView optionCView;
     TextView optionDView;
-    TextView optionTwoView;
-    TextView optionThreeView;
-    ImageView imageOne;
-    ImageView imageTwo;
-    ImageView imageThree;
+    TextView reportView;
+    TextView solutionView;
+    ImageView nextButton;
+    ImageView shareButton;
+    ImageView whatsappButton;
     Animation slideInAnimation;
     Animation slideOutAnimation;
     Animation bounceAnim;
@@ -668,28 +668,28 @@ public class eco_quiz extends AppCompatActivity
                 counterText.setText(questionIndex + "/10");
                 // The solution view (R.id.Solution) is hidden and emptied so nothing from the
                 // previous question stays on screen.
-                optionThreeView.setVisibility(View.INVISIBLE);
-                optionThreeView.setText("");
+                solutionView.setVisibility(View.INVISIBLE);
+                solutionView.setText("");
                 optionAView.setEnabled(true);
-                hintView.setEnabled(true);
+                optionBView.setEnabled(true);
                 optionCView.setEnabled(true);
                 optionDView.setEnabled(true);
-                optionOneView.setText(questions[currentIndex]);
+                questionView.setText(questions[currentIndex]);
                 optionAView.setText(options[currentIndex]);
-                hintView.setText(quizOptions[currentIndex]);
+                optionBView.setText(quizOptions[currentIndex]);
                 optionCView.setText(quizChoices[currentIndex]);
                 optionDView.setText(options2[currentIndex]);
                 optionAView.setBackgroundResource(R.drawable.options);
-                hintView.setBackgroundResource(R.drawable.options);
+                optionBView.setBackgroundResource(R.drawable.options);
                 optionCView.setBackgroundResource(R.drawable.options);
                 optionDView.setBackgroundResource(R.drawable.options);
                 // Reopens the gate so the next question's first pick is scored.
                 answered = 0;
                 optionAView.startAnimation(slideInAnimation);
-                hintView.startAnimation(slideOutAnimation);
+                optionBView.startAnimation(slideOutAnimation);
                 optionCView.startAnimation(slideInAnimation);
                 optionDView.startAnimation(slideOutAnimation);
-                optionOneView.startAnimation(bounceAnim);
+                questionView.startAnimation(bounceAnim);
             }
         }
         else if (answered == 0)
@@ -727,7 +727,7 @@ public class eco_quiz extends AppCompatActivity
                 answered = 1;
                 correctCount ++;
                 optionAView.setEnabled(false);
-                hintView.setEnabled(false);
+                optionBView.setEnabled(false);
                 optionCView.setEnabled(false);
                 optionDView.setEnabled(false);
             }
@@ -735,16 +735,16 @@ public class eco_quiz extends AppCompatActivity
             Toast.makeText(getApplicationContext(), "Correct Ans: "+answer, Toast.LENGTH_SHORT).show();
             target.setBackgroundResource(R.drawable.correct);
         }
-        else if ((hintView.getText().toString()).equals(answer))
+        else if ((optionBView.getText().toString()).equals(answer))
         {
-            TextView target = hintView;
+            TextView target = optionBView;
 
             if (answered == 0)
             {
                 answered = 1;
                 wrongCount ++;
                 optionAView.setEnabled(false);
-                hintView.setEnabled(false);
+                optionBView.setEnabled(false);
                 optionCView.setEnabled(false);
                 optionDView.setEnabled(false);
             }
@@ -762,7 +762,7 @@ public class eco_quiz extends AppCompatActivity
                 answered = 1;
                 wrongCount ++;
                 optionAView.setEnabled(false);
-                hintView.setEnabled(false);
+                optionBView.setEnabled(false);
                 optionCView.setEnabled(false);
                 optionDView.setEnabled(false);
             }
@@ -780,7 +780,7 @@ public class eco_quiz extends AppCompatActivity
                 answered = 1;
                 wrongCount ++;
                 optionAView.setEnabled(false);
-                hintView.setEnabled(false);
+                optionBView.setEnabled(false);
                 optionCView.setEnabled(false);
                 optionDView.setEnabled(false);
             }
@@ -792,7 +792,7 @@ public class eco_quiz extends AppCompatActivity
     }
 
     /**
-     * Same rules as the option A handler, with hintView (R.id.option_b) as the clicked option.
+     * Same rules as the option A handler, with optionBView (R.id.option_b) as the clicked option.
      */
     private void onOptionBClicked(View v)
     {
@@ -806,25 +806,25 @@ public class eco_quiz extends AppCompatActivity
                 answered = 1;
                 wrongCount ++;
                 optionAView.setEnabled(false);
-                hintView.setEnabled(false);
+                optionBView.setEnabled(false);
                 optionCView.setEnabled(false);
                 optionDView.setEnabled(false);
             }
 
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            hintView.setBackgroundResource(R.drawable.wrong);
+            optionBView.setBackgroundResource(R.drawable.wrong);
             target.setBackgroundResource(R.drawable.correct);
         }
-        else if ((hintView.getText().toString()).equals(answer))
+        else if ((optionBView.getText().toString()).equals(answer))
         {
-            TextView target = hintView;
+            TextView target = optionBView;
 
             if (answered == 0)
             {
                 answered = 1;
                 correctCount ++;
                 optionAView.setEnabled(false);
-                hintView.setEnabled(false);
+                optionBView.setEnabled(false);
                 optionCView.setEnabled(false);
                 optionDView.setEnabled(false);
             }
@@ -841,13 +841,13 @@ public class eco_quiz extends AppCompatActivity
                 answered = 1;
                 wrongCount ++;
                 optionAView.setEnabled(false);
-                hintView.setEnabled(false);
+                optionBView.setEnabled(false);
                 optionCView.setEnabled(false);
                 optionDView.setEnabled(false);
             }
 
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            hintView.setBackgroundResource(R.drawable.wrong);
+            optionBView.setBackgroundResource(R.drawable.wrong);
             target.setBackgroundResource(R.drawable.correct);
         }
         else if ((optionDView.getText().toString()).equals(answer))
@@ -859,13 +859,13 @@ public class eco_quiz extends AppCompatActivity
                 answered = 1;
                 wrongCount ++;
                 optionAView.setEnabled(false);
-                hintView.setEnabled(false);
+                optionBView.setEnabled(false);
                 optionCView.setEnabled(false);
                 optionDView.setEnabled(false);
             }
 
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            hintView.setBackgroundResource(R.drawable.wrong);
+            optionBView.setBackgroundResource(R.drawable.wrong);
             target.setBackgroundResource(R.drawable.correct);
         }
     }
@@ -885,7 +885,7 @@ public class eco_quiz extends AppCompatActivity
                 answered = 1;
                 wrongCount ++;
                 optionAView.setEnabled(false);
-                hintView.setEnabled(false);
+                optionBView.setEnabled(false);
                 optionCView.setEnabled(false);
                 optionDView.setEnabled(false);
             }
@@ -894,16 +894,16 @@ public class eco_quiz extends AppCompatActivity
             target.setBackgroundResource(R.drawable.correct);
             optionCView.setBackgroundResource(R.drawable.wrong);
         }
-        else if ((hintView.getText().toString()).equals(answer))
+        else if ((optionBView.getText().toString()).equals(answer))
         {
-            TextView target = hintView;
+            TextView target = optionBView;
 
             if (answered == 0)
             {
                 answered = 1;
                 wrongCount ++;
                 optionAView.setEnabled(false);
-                hintView.setEnabled(false);
+                optionBView.setEnabled(false);
                 optionCView.setEnabled(false);
                 optionDView.setEnabled(false);
             }
@@ -921,7 +921,7 @@ public class eco_quiz extends AppCompatActivity
                 answered = 1;
                 correctCount ++;
                 optionAView.setEnabled(false);
-                hintView.setEnabled(false);
+                optionBView.setEnabled(false);
                 optionCView.setEnabled(false);
                 optionDView.setEnabled(false);
             }
@@ -938,7 +938,7 @@ public class eco_quiz extends AppCompatActivity
                 answered = 1;
                 wrongCount ++;
                 optionAView.setEnabled(false);
-                hintView.setEnabled(false);
+                optionBView.setEnabled(false);
                 optionCView.setEnabled(false);
                 optionDView.setEnabled(false);
             }
@@ -964,7 +964,7 @@ public class eco_quiz extends AppCompatActivity
                 answered = 1;
                 wrongCount ++;
                 optionAView.setEnabled(false);
-                hintView.setEnabled(false);
+                optionBView.setEnabled(false);
                 optionCView.setEnabled(false);
                 optionDView.setEnabled(false);
             }
@@ -973,16 +973,16 @@ public class eco_quiz extends AppCompatActivity
             target.setBackgroundResource(R.drawable.correct);
             optionDView.setBackgroundResource(R.drawable.wrong);
         }
-        else if ((hintView.getText().toString()).equals(answer))
+        else if ((optionBView.getText().toString()).equals(answer))
         {
-            TextView target = hintView;
+            TextView target = optionBView;
 
             if (answered == 0)
             {
                 answered = 1;
                 wrongCount ++;
                 optionAView.setEnabled(false);
-                hintView.setEnabled(false);
+                optionBView.setEnabled(false);
                 optionCView.setEnabled(false);
                 optionDView.setEnabled(false);
             }
@@ -1000,7 +1000,7 @@ public class eco_quiz extends AppCompatActivity
                 answered = 1;
                 wrongCount ++;
                 optionAView.setEnabled(false);
-                hintView.setEnabled(false);
+                optionBView.setEnabled(false);
                 optionCView.setEnabled(false);
                 optionDView.setEnabled(false);
             }
@@ -1018,7 +1018,7 @@ public class eco_quiz extends AppCompatActivity
                 answered = 1;
                 correctCount ++;
                 optionAView.setEnabled(false);
-                hintView.setEnabled(false);
+                optionBView.setEnabled(false);
                 optionCView.setEnabled(false);
                 optionDView.setEnabled(false);
             }
@@ -1039,7 +1039,7 @@ public class eco_quiz extends AppCompatActivity
 
         // Unlike the share texts, the report includes the stored answer, so a wrong key can be
         // seen by whoever receives it.
-        String subjectText = optionOneView.getText()+"\n[A] "+optionAView.getText()+"\n[B] "+hintView.getText()+"\n[C] "+optionCView.getText()+"\n[D] "+optionDView.getText()+"\nAns:- "+quizEntries[currentIndex];
+        String subjectText = questionView.getText()+"\n[A] "+optionAView.getText()+"\n[B] "+optionBView.getText()+"\n[C] "+optionCView.getText()+"\n[D] "+optionDView.getText()+"\nAns:- "+quizEntries[currentIndex];
 
         receiveintent.putExtra(Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
         // The topic name is looked up with the same selectedTopic that chose the question block,
@@ -1093,16 +1093,16 @@ public class eco_quiz extends AppCompatActivity
         MobileAds.initialize(this, initializationStatus -> onAdsInitialized(initializationStatus));
 
         counterText = findViewById(R.id.counter);
-        optionOneView = findViewById(R.id.question);
+        questionView = findViewById(R.id.question);
         optionAView = findViewById(R.id.option_a);
-        hintView = findViewById(R.id.option_b);
+        optionBView = findViewById(R.id.option_b);
         optionCView = findViewById(R.id.option_c);
         optionDView = findViewById(R.id.option_d);
-        optionTwoView = findViewById(R.id.report);
-        optionThreeView = findViewById(R.id.Solution);
-        imageOne = findViewById(R.id.next);
-        imageTwo = findViewById(R.id.share);
-        imageThree = findViewById(R.id.whatsapp);
+        reportView = findViewById(R.id.report);
+        solutionView = findViewById(R.id.Solution);
+        nextButton = findViewById(R.id.next);
+        shareButton = findViewById(R.id.share);
+        whatsappButton = findViewById(R.id.whatsapp);
         slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         slideOutAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
         bounceAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
@@ -1111,12 +1111,12 @@ public class eco_quiz extends AppCompatActivity
         // The same Animation objects are started on two views each. onNextClicked restarts them
         // for every new question.
         optionAView.startAnimation(slideInAnimation);
-        hintView.startAnimation(slideOutAnimation);
+        optionBView.startAnimation(slideOutAnimation);
         optionCView.startAnimation(slideInAnimation);
         optionDView.startAnimation(slideOutAnimation);
-        optionOneView.startAnimation(bounceAnim);
+        questionView.startAnimation(bounceAnim);
 
-        imageOne.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
             {
@@ -1134,7 +1134,7 @@ public class eco_quiz extends AppCompatActivity
             }
         });
 
-        hintView.setOnClickListener(new View.OnClickListener() {
+        optionBView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
             {
@@ -1158,7 +1158,7 @@ public class eco_quiz extends AppCompatActivity
             }
         });
 
-        optionTwoView.setOnClickListener(new View.OnClickListener() {
+        reportView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
             {
@@ -1166,7 +1166,7 @@ public class eco_quiz extends AppCompatActivity
             }
         });
 
-        imageThree.setOnClickListener(new View.OnClickListener() {
+        whatsappButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
             {
@@ -1174,7 +1174,7 @@ public class eco_quiz extends AppCompatActivity
             }
         });
 
-        imageTwo.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
             {
@@ -1193,9 +1193,9 @@ public class eco_quiz extends AppCompatActivity
         wrongCount = 0;
         answered = 0;
         questionIndex = 1;
-        optionOneView.setText(questions[currentIndex]);
+        questionView.setText(questions[currentIndex]);
         optionAView.setText(options[currentIndex]);
-        hintView.setText(quizOptions[currentIndex]);
+        optionBView.setText(quizOptions[currentIndex]);
         optionCView.setText(quizChoices[currentIndex]);
         optionDView.setText(options2[currentIndex]);
         // batchEnd is the absolute index of the block's last question. For example, topic 2 starts
@@ -1210,7 +1210,7 @@ public class eco_quiz extends AppCompatActivity
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
         String shareMessage = getString(R.string.weblink);
         // The share text carries the question and its four options but not the answer.
-        String quizShareText = optionOneView.getText()+"\n[A] "+optionAView.getText()+"\n[B] "+hintView.getText()+"\n[C] "+optionCView.getText()+"\n[D] "+optionDView.getText();
+        String quizShareText = questionView.getText()+"\n[A] "+optionAView.getText()+"\n[B] "+optionBView.getText()+"\n[C] "+optionCView.getText()+"\n[D] "+optionDView.getText();
         sendIntent.putExtra(Intent.EXTRA_TEXT, (quizShareText + "\n\n" + shareMessage));
         // Going through a chooser means no specific target app is required, so no exception
         // handler is used here.
@@ -1223,7 +1223,7 @@ public class eco_quiz extends AppCompatActivity
         whatsappIntent.setType("text/plain");
         // Restricting the package sends the text straight to that app without a chooser.
         whatsappIntent.setPackage("com.whatsapp");
-        String shareMessage = optionOneView.getText()+"\n[A] "+optionAView.getText()+"\n[B] "+hintView.getText()+"\n[C] "+optionCView.getText()+"\n[D] "+optionDView.getText();
+        String shareMessage = questionView.getText()+"\n[A] "+optionAView.getText()+"\n[B] "+optionBView.getText()+"\n[C] "+optionCView.getText()+"\n[D] "+optionDView.getText();
         whatsappIntent.putExtra(Intent.EXTRA_TEXT, (shareMessage + "\n\n" + getString(R.string.weblink)));
         try
         {

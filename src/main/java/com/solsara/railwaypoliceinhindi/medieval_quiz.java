@@ -203,16 +203,16 @@ public class medieval_quiz extends AppCompatActivity {
 
 
     TextView counterText;
-    TextView optionOneText;
-    TextView optionTwoText;
-    TextView optionThreeText;
-    TextView timerText;
-    TextView scoreText;
-    TextView levelText;
+    TextView questionText;
+    TextView reportText;
+    TextView solutionText;
+    TextView optionA;
+    TextView optionB;
+    TextView optionC;
     TextView optionD ;
-    ImageView hintImage;
-    ImageView heartImage;
-    ImageView trophyImage;
+    ImageView nextButton;
+    ImageView shareButton;
+    ImageView whatsappButton;
 
     Animation fadeInAnimation;
     Animation fadeOutAnimation;
@@ -238,38 +238,38 @@ public class medieval_quiz extends AppCompatActivity {
                 counterText.setText("" + currentQuestion + "" + "/10");
                 // The solution view is hidden and emptied so text from the previous question is
                 // not carried over.
-                optionThreeText.setVisibility(View.INVISIBLE);
-                optionThreeText.setText("");
+                solutionText.setVisibility(View.INVISIBLE);
+                solutionText.setText("");
 
                 // The options were disabled once the last question was answered, so they are
                 // re-enabled here.
-                timerText.setEnabled(true);
-                scoreText.setEnabled(true);
-                levelText.setEnabled(true);
+                optionA.setEnabled(true);
+                optionB.setEnabled(true);
+                optionC.setEnabled(true);
                 optionD.setEnabled(true);
 
-                optionOneText.setText(questions[lives]);
-                timerText.setText(fragments[lives]);
-                scoreText.setText(quizTexts[lives]);
-                levelText.setText(quizTexts3[lives]);
+                questionText.setText(questions[lives]);
+                optionA.setText(fragments[lives]);
+                optionB.setText(quizTexts[lives]);
+                optionC.setText(quizTexts3[lives]);
                 optionD.setText(options[lives]);
 
                 // This clears the correct/wrong colouring from the last question. Without it, the
                 // old marks stay on the new options.
-                timerText.setBackgroundResource(R.drawable.options);
-                scoreText.setBackgroundResource(R.drawable.options);
-                levelText.setBackgroundResource(R.drawable.options);
+                optionA.setBackgroundResource(R.drawable.options);
+                optionB.setBackgroundResource(R.drawable.options);
+                optionC.setBackgroundResource(R.drawable.options);
                 optionD.setBackgroundResource(R.drawable.options);
 
 
 
                 // answered is reset only after the new question is on screen.
                 answered=0;
-                timerText.startAnimation(fadeInAnimation);
-                scoreText.startAnimation(fadeOutAnimation);
-                levelText.startAnimation(fadeInAnimation);
+                optionA.startAnimation(fadeInAnimation);
+                optionB.startAnimation(fadeOutAnimation);
+                optionC.startAnimation(fadeInAnimation);
                 optionD.startAnimation(fadeOutAnimation);
-                optionOneText.startAnimation(bounceAnimation);
+                questionText.startAnimation(bounceAnimation);
             }
         }
         else if (answered == 0) {
@@ -293,7 +293,7 @@ public class medieval_quiz extends AppCompatActivity {
         // The match is an exact, case-sensitive String.equals, so any stray whitespace in the
         // answer data means no option matches.
         String correctAnswer = quizTexts2[lives];
-        if (timerText.getText().toString().equals(correctAnswer)) {
+        if (optionA.getText().toString().equals(correctAnswer)) {
             // The score changes only on the first answer to a question. The colour change and
             // toast below still run on any later call.
             if (answered == 0) {
@@ -301,57 +301,57 @@ public class medieval_quiz extends AppCompatActivity {
                 correctCount +=1;
                 // All four options are disabled so the player cannot pick another answer for this
                 // question.
-                timerText.setEnabled(false);
-                scoreText.setEnabled(false);
-                levelText.setEnabled(false);
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
                 optionD.setEnabled(false);
 
             }
             Toast.makeText(getApplicationContext(),"Correct Ans: "+ correctAnswer, Toast.LENGTH_SHORT).show();
 
-            timerText.setBackgroundResource(R.drawable.correct);
+            optionA.setBackgroundResource(R.drawable.correct);
 
         }
-        else if (scoreText.getText().toString().equals(correctAnswer)) {
+        else if (optionB.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount +=1;
-                timerText.setEnabled(false);
-                scoreText.setEnabled(false);
-                levelText.setEnabled(false);
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
 
-            timerText.setBackgroundResource(R.drawable.wrong);
-            scoreText.setBackgroundResource(R.drawable.correct);
+            optionA.setBackgroundResource(R.drawable.wrong);
+            optionB.setBackgroundResource(R.drawable.correct);
 
-        }else if (levelText.getText().toString().equals(correctAnswer)) {
+        }else if (optionC.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount +=1;
-                timerText.setEnabled(false);
-                scoreText.setEnabled(false);
-                levelText.setEnabled(false);
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
 
-            timerText.setBackgroundResource(R.drawable.wrong);
-            levelText.setBackgroundResource(R.drawable.correct);
+            optionA.setBackgroundResource(R.drawable.wrong);
+            optionC.setBackgroundResource(R.drawable.correct);
 
         }else if (optionD.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount +=1;
-                timerText.setEnabled(false);
-                scoreText.setEnabled(false);
-                levelText.setEnabled(false);
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
 
-            timerText.setBackgroundResource(R.drawable.wrong);
+            optionA.setBackgroundResource(R.drawable.wrong);
             optionD.setBackgroundResource(R.drawable.correct);
 
         }
@@ -362,58 +362,58 @@ public class medieval_quiz extends AppCompatActivity {
      */
     private void onOptionBClicked(View v) {
         String correctAnswer = quizTexts2[lives];
-        if (timerText.getText().toString().equals(correctAnswer)) {
+        if (optionA.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount +=1;
-                timerText.setEnabled(false);
-                scoreText.setEnabled(false);
-                levelText.setEnabled(false);
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
 
-            scoreText.setBackgroundResource(R.drawable.wrong);
-            timerText.setBackgroundResource(R.drawable.correct);
+            optionB.setBackgroundResource(R.drawable.wrong);
+            optionA.setBackgroundResource(R.drawable.correct);
 
         }
-        else if (scoreText.getText().toString().equals(correctAnswer)) {
+        else if (optionB.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 correctCount +=1;
-                timerText.setEnabled(false);
-                scoreText.setEnabled(false);
-                levelText.setEnabled(false);
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(),"Correct Ans...!!!", Toast.LENGTH_SHORT).show();
 
-            scoreText.setBackgroundResource(R.drawable.correct);
+            optionB.setBackgroundResource(R.drawable.correct);
 
-        }else if (levelText.getText().toString().equals(correctAnswer)) {
+        }else if (optionC.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount +=1;
-                timerText.setEnabled(false);
-                scoreText.setEnabled(false);
-                levelText.setEnabled(false);
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            scoreText.setBackgroundResource(R.drawable.wrong);
-            levelText.setBackgroundResource(R.drawable.correct);
+            optionB.setBackgroundResource(R.drawable.wrong);
+            optionC.setBackgroundResource(R.drawable.correct);
         }else if (optionD.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount +=1;
-                timerText.setEnabled(false);
-                scoreText.setEnabled(false);
-                levelText.setEnabled(false);
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
 
-            scoreText.setBackgroundResource(R.drawable.wrong);
+            optionB.setBackgroundResource(R.drawable.wrong);
             optionD.setBackgroundResource(R.drawable.correct);
 
         }
@@ -424,59 +424,59 @@ public class medieval_quiz extends AppCompatActivity {
      */
     private void onOptionCClicked(View v) {
         String correctAnswer = quizTexts2[lives];
-        if (timerText.getText().toString().equals(correctAnswer)) {
+        if (optionA.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount +=1;
-                timerText.setEnabled(false);
-                scoreText.setEnabled(false);
-                levelText.setEnabled(false);
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
 
-            levelText.setBackgroundResource(R.drawable.wrong);
-            timerText.setBackgroundResource(R.drawable.correct);
+            optionC.setBackgroundResource(R.drawable.wrong);
+            optionA.setBackgroundResource(R.drawable.correct);
 
         }
-        else if (scoreText.getText().toString().equals(correctAnswer)) {
+        else if (optionB.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount +=1;
-                timerText.setEnabled(false);
-                scoreText.setEnabled(false);
-                levelText.setEnabled(false);
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            levelText.setBackgroundResource(R.drawable.wrong);
-            scoreText.setBackgroundResource(R.drawable.correct);
+            optionC.setBackgroundResource(R.drawable.wrong);
+            optionB.setBackgroundResource(R.drawable.correct);
 
-        }else if (levelText.getText().toString().equals(correctAnswer)) {
+        }else if (optionC.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 correctCount +=1;
-                timerText.setEnabled(false);
-                scoreText.setEnabled(false);
-                levelText.setEnabled(false);
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(),"Correct Ans...!!!", Toast.LENGTH_SHORT).show();
 
-            levelText.setBackgroundResource(R.drawable.correct);
+            optionC.setBackgroundResource(R.drawable.correct);
 
         }else if (optionD.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount +=1;
-                timerText.setEnabled(false);
-                scoreText.setEnabled(false);
-                levelText.setEnabled(false);
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
 
-            levelText.setBackgroundResource(R.drawable.wrong);
+            optionC.setBackgroundResource(R.drawable.wrong);
             optionD.setBackgroundResource(R.drawable.correct);
 
         }
@@ -487,55 +487,55 @@ public class medieval_quiz extends AppCompatActivity {
      */
     private void onOptionDClicked(View v) {
         String correctAnswer = quizTexts2[lives];
-        if (timerText.getText().toString().equals(correctAnswer)) {
+        if (optionA.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount +=1;
-                timerText.setEnabled(false);
-                scoreText.setEnabled(false);
-                levelText.setEnabled(false);
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
 
             optionD.setBackgroundResource(R.drawable.wrong);
-            timerText.setBackgroundResource(R.drawable.correct);
+            optionA.setBackgroundResource(R.drawable.correct);
 
         }
-        else if (scoreText.getText().toString().equals(correctAnswer)) {
+        else if (optionB.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount +=1;
-                timerText.setEnabled(false);
-                scoreText.setEnabled(false);
-                levelText.setEnabled(false);
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
 
             optionD.setBackgroundResource(R.drawable.wrong);
-            scoreText.setBackgroundResource(R.drawable.correct);
+            optionB.setBackgroundResource(R.drawable.correct);
 
-        }else if (levelText.getText().toString().equals(correctAnswer)) {
+        }else if (optionC.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount +=1;
-                timerText.setEnabled(false);
-                scoreText.setEnabled(false);
-                levelText.setEnabled(false);
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionD.setBackgroundResource(R.drawable.wrong);
-            levelText.setBackgroundResource(R.drawable.correct);
+            optionC.setBackgroundResource(R.drawable.correct);
 
         }else if (optionD.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 correctCount +=1;
-                timerText.setEnabled(false);
-                scoreText.setEnabled(false);
-                levelText.setEnabled(false);
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(),"Correct Ans...!!!", Toast.LENGTH_SHORT).show();
@@ -555,7 +555,7 @@ public class medieval_quiz extends AppCompatActivity {
         // The message/rfc822 type limits the chooser to apps that handle email.
         email_intent.setType("message/rfc822");
         email_intent.putExtra(Intent.EXTRA_EMAIL, new String[]{email+""});
-        String emailBody = optionOneText.getText()+"\n"+"[A] "+timerText.getText()+"\n"+"[B] "+ scoreText.getText()+"\n"+"[C] "+levelText.getText()+"\n"+"[D] "+optionD.getText()+
+        String emailBody = questionText.getText()+"\n"+"[A] "+optionA.getText()+"\n"+"[B] "+ optionB.getText()+"\n"+"[C] "+optionC.getText()+"\n"+"[D] "+optionD.getText()+
                 "\n"+"Ans:- "+quizTexts2[lives];
         email_intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name)+"");
         // The set title is read with medieval_main.selectedSet, the same index used to place lives
@@ -575,7 +575,7 @@ public class medieval_quiz extends AppCompatActivity {
         // setPackage limits the intent to the WhatsApp app. If it is not installed, startActivity
         // throws ActivityNotFoundException, which the catch below turns into a toast.
         waIntent.setPackage("com.whatsapp");
-        waIntent.putExtra(Intent.EXTRA_TEXT, optionOneText.getText()+"\n"+"[A] "+timerText.getText()+"\n"+"[B] "+ scoreText.getText()+"\n"+"[C] "+levelText.getText()+"\n"+"[D] "+optionD.getText() +
+        waIntent.putExtra(Intent.EXTRA_TEXT, questionText.getText()+"\n"+"[A] "+optionA.getText()+"\n"+"[B] "+ optionB.getText()+"\n"+"[C] "+optionC.getText()+"\n"+"[D] "+optionD.getText() +
                 "\n\n"+getString(R.string.weblink));
         try {
             startActivity(waIntent);
@@ -596,7 +596,7 @@ public class medieval_quiz extends AppCompatActivity {
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, emailSubject+"");
         String w = getString(R.string.weblink);
         String webLink = w;
-        String m = optionOneText.getText()+"\n"+"[A] "+timerText.getText()+"\n"+"[B] "+ scoreText.getText()+"\n"+"[C] "+levelText.getText()+"\n"+"[D] "+optionD.getText();
+        String m = questionText.getText()+"\n"+"[A] "+optionA.getText()+"\n"+"[B] "+ optionB.getText()+"\n"+"[C] "+optionC.getText()+"\n"+"[D] "+optionD.getText();
         sendIntent.putExtra(Intent.EXTRA_TEXT,m+"\n"+"\n"+webLink);
         startActivity(Intent.createChooser(sendIntent, "Share It :--"));
 
@@ -666,16 +666,16 @@ public class medieval_quiz extends AppCompatActivity {
         MobileAds.initialize(this, this::onAdsInitialized);
 
         counterText = (TextView) findViewById(R.id.counter);
-        optionOneText = (TextView) findViewById(R.id.question);
-        timerText = (TextView) findViewById(R.id.option_a);
-        scoreText = (TextView) findViewById(R.id.option_b);
-        levelText = (TextView) findViewById(R.id.option_c);
+        questionText = (TextView) findViewById(R.id.question);
+        optionA = (TextView) findViewById(R.id.option_a);
+        optionB = (TextView) findViewById(R.id.option_b);
+        optionC = (TextView) findViewById(R.id.option_c);
         optionD = (TextView) findViewById(R.id.option_d);
-        optionTwoText = (TextView) findViewById(R.id.report);
-        optionThreeText = (TextView) findViewById(R.id.Solution);
-        hintImage = (ImageView) findViewById(R.id.next);
-        heartImage = (ImageView) findViewById(R.id.share);
-        trophyImage = (ImageView) findViewById(R.id.whatsapp);
+        reportText = (TextView) findViewById(R.id.report);
+        solutionText = (TextView) findViewById(R.id.Solution);
+        nextButton = (ImageView) findViewById(R.id.next);
+        shareButton = (ImageView) findViewById(R.id.share);
+        whatsappButton = (ImageView) findViewById(R.id.whatsapp);
 
         fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         fadeOutAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
@@ -684,23 +684,23 @@ public class medieval_quiz extends AppCompatActivity {
 
         // The same Animation objects are shared by several views. Options A and C slide one way
         // and B and D the other.
-        timerText.startAnimation(fadeInAnimation);
-        scoreText.startAnimation(fadeOutAnimation);
-        levelText.startAnimation(fadeInAnimation);
+        optionA.startAnimation(fadeInAnimation);
+        optionB.startAnimation(fadeOutAnimation);
+        optionC.startAnimation(fadeInAnimation);
         optionD.startAnimation(fadeOutAnimation);
-        optionOneText.startAnimation(bounceAnimation);
+        questionText.startAnimation(bounceAnimation);
 
 
         // Next uses the image with id next. Report, share and WhatsApp use the views with ids
         // report, share and whatsapp.
-        hintImage.setOnClickListener(this::onNextClicked);
-        timerText.setOnClickListener(this::onOptionAClicked);
-        scoreText.setOnClickListener(this::onOptionBClicked);
-        levelText.setOnClickListener(this::onOptionCClicked);
+        nextButton.setOnClickListener(this::onNextClicked);
+        optionA.setOnClickListener(this::onOptionAClicked);
+        optionB.setOnClickListener(this::onOptionBClicked);
+        optionC.setOnClickListener(this::onOptionCClicked);
         optionD.setOnClickListener(this::onOptionDClicked);
-        optionTwoText.setOnClickListener(this::sendEmailReport);
-        trophyImage.setOnClickListener(this::shareOnWhatsapp);
-        heartImage.setOnClickListener(this::shareQuestion);
+        reportText.setOnClickListener(this::sendEmailReport);
+        whatsappButton.setOnClickListener(this::shareOnWhatsapp);
+        shareButton.setOnClickListener(this::shareQuestion);
 
         // Each question set holds ten questions
         int n =medieval_main.selectedSet;
@@ -719,10 +719,10 @@ public class medieval_quiz extends AppCompatActivity {
 
                 // All five arrays, and quizTexts2 for the answer, must have at least selectedSet *
                 // 10 + 10 entries, or indexing fails.
-                optionOneText.setText(questions[lives]);
-                timerText.setText(fragments[lives]);
-                scoreText.setText(quizTexts[lives]);
-                levelText.setText(quizTexts3[lives]);
+                questionText.setText(questions[lives]);
+                optionA.setText(fragments[lives]);
+                optionB.setText(quizTexts[lives]);
+                optionC.setText(quizTexts3[lives]);
                 optionD.setText(options[lives]);
 
 

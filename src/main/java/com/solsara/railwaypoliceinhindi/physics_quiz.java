@@ -318,16 +318,16 @@ public class physics_quiz extends AppCompatActivity {
     private AdView adHelper;
     private FrameLayout adContainer;
     TextView counterText;
-    TextView optionText1;
+    TextView questionText;
     TextView optionA;
     TextView optionB;
     TextView optionC;
     TextView optionD;
-    TextView optionText2;
-    TextView optionText3;
+    TextView reportText;
+    TextView solutionText;
     ImageView nextButton;
-    ImageView optionImage2;
-    ImageView optionImage3;
+    ImageView shareButton;
+    ImageView whatsappButton;
     /**
      * Index into the parallel arrays questions, questionTexts, choices, options, options2 and
      * answers. All of them must have at least selectedSet * 10 + 10 entries.
@@ -383,13 +383,13 @@ public class physics_quiz extends AppCompatActivity {
                 counterText.setText(currentQuestion + "/10");
                 // Hides and clears the solution text so it does not carry over to the new
                 // question.
-                optionText3.setVisibility(View.INVISIBLE);
-                optionText3.setText("");
+                solutionText.setVisibility(View.INVISIBLE);
+                solutionText.setText("");
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                optionText1.setText(questions[currentIndex]);
+                questionText.setText(questions[currentIndex]);
                 optionA.setText(questionTexts[currentIndex]);
                 optionB.setText(choices[currentIndex]);
                 optionC.setText(options[currentIndex]);
@@ -405,7 +405,7 @@ public class physics_quiz extends AppCompatActivity {
                 optionB.startAnimation(slideInAnimation);
                 optionC.startAnimation(fadeInAnimation);
                 optionD.startAnimation(slideInAnimation);
-                optionText1.startAnimation(blinkAnimation);
+                questionText.startAnimation(blinkAnimation);
             }
         } else if (answered == 0)
             Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
@@ -651,7 +651,7 @@ public class physics_quiz extends AppCompatActivity {
         // EXTRA_EMAIL expects a String array, not a single String.
         intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"" + getString(R.string.email)});
 
-        String reportMessage = optionText1.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() +
+        String reportMessage = questionText.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() +
                 "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText() + "\nAns:- " + answers[currentIndex];
 
         intent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
@@ -661,7 +661,7 @@ public class physics_quiz extends AppCompatActivity {
     }
 
     private void shareViaWhatsapp(View view) {
-        String message = optionText1.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() +
+        String message = questionText.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() +
                 "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText() +
                 "\n\n" + getString(R.string.weblink);
 
@@ -689,7 +689,7 @@ public class physics_quiz extends AppCompatActivity {
                 getString(R.string.app_name)+"");
 
         String shareSub = getString(R.string.weblink);
-        String shareSub1 = optionText1.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() +
+        String shareSub1 = questionText.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() +
                 "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText();
 
         share.putExtra(Intent.EXTRA_TEXT, shareSub1 + "\n\n" + shareSub);
@@ -751,16 +751,16 @@ public class physics_quiz extends AppCompatActivity {
 
         ///////questions
         counterText = findViewById(R.id.counter);
-        optionText1 = findViewById(R.id.question);
+        questionText = findViewById(R.id.question);
         optionA = findViewById(R.id.option_a);
         optionB = findViewById(R.id.option_b);
         optionC = findViewById(R.id.option_c);
         optionD = findViewById(R.id.option_d);
-        optionText2 = findViewById(R.id.report);
-        optionText3 = findViewById(R.id.Solution);
+        reportText = findViewById(R.id.report);
+        solutionText = findViewById(R.id.Solution);
         nextButton = findViewById(R.id.next);
-        optionImage2 = findViewById(R.id.share);
-        optionImage3 = findViewById(R.id.whatsapp);
+        shareButton = findViewById(R.id.share);
+        whatsappButton = findViewById(R.id.whatsapp);
         //animation
         fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
@@ -773,7 +773,7 @@ public class physics_quiz extends AppCompatActivity {
         optionB.startAnimation(slideInAnimation);
         optionC.startAnimation(fadeInAnimation);
         optionD.startAnimation(slideInAnimation);
-        optionText1.startAnimation(blinkAnimation);
+        questionText.startAnimation(blinkAnimation);
 
         //setOnClick
         nextButton.setOnClickListener(this::onNextClicked);
@@ -781,9 +781,9 @@ public class physics_quiz extends AppCompatActivity {
         optionB.setOnClickListener(this::onOptionBClicked);
         optionC.setOnClickListener(this::onOptionCClicked);
         optionD.setOnClickListener(this::onOptionDClicked);
-        optionText2.setOnClickListener(this::onReportClicked);
-        optionImage3.setOnClickListener(this::shareViaWhatsapp);
-        optionImage2.setOnClickListener(this::shareQuestion);
+        reportText.setOnClickListener(this::onReportClicked);
+        whatsappButton.setOnClickListener(this::shareViaWhatsapp);
+        shareButton.setOnClickListener(this::shareQuestion);
 
         // each set holds ten questions, starting at selectedSet * 10
         int selectedSet = physics_main.selectedSet;
@@ -798,7 +798,7 @@ public class physics_quiz extends AppCompatActivity {
         answered = 0;
         currentQuestion = 1;
 
-        optionText1.setText(questions[currentIndex]);
+        questionText.setText(questions[currentIndex]);
         optionA.setText(questionTexts[currentIndex]);
         optionB.setText(choices[currentIndex]);
         optionC.setText(options[currentIndex]);
