@@ -11,7 +11,7 @@ public class bhugol_landing extends ListScreen {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         backTo = bhugol_main.class;
-        showList(bhugol_main.chapterTitles[bhugol_main.correctCount],
+        showList(bhugol_main.chapterTitles[bhugol_main.selectedChapter],
                 new LevelAdapter(this, bhugol_main.pageTitles, bhugol_main.pageDetails), null);
     }
 }

@@ -30,7 +30,7 @@ public class bhugol_main extends AppCompatActivity {
      * Static, so the value outlives any one screen instance and is shared by all of them until
      * something resets it.
      */
-    public static int currentQuestion;
+    public static int pageStart;
     public static String[] numbers = {
             "1",
             "2",
@@ -76,7 +76,7 @@ public class bhugol_main extends AppCompatActivity {
             "42",
     };
     ListView listView;
-    public static int correctCount;
+    public static int selectedChapter;
     /**
      * Defaults to 0 until assigned.
      */
@@ -183,18 +183,18 @@ public class bhugol_main extends AppCompatActivity {
 
 
     /**
-     * Each list position picks a block of 30 entries: position 2 gives currentQuestion 60 and
+     * Each list position picks a block of 30 entries: position 2 gives pageStart 60 and
      * pageEnd 90, so allTitles[60..89] fills slots 0..29. allTitles and allDetails need at least
      * (position + 1) * 30 entries, or the copy throws ArrayIndexOutOfBoundsException.
      */
     private void onChapterSelected(AdapterView<?> parent, View view, int position, long id) {
-        correctCount = position;
+        selectedChapter = position;
         int i = 0;
         // Position 0 gives the same range as the general formula, since 0 * 30 is 0.
-        if (correctCount == 0) {
-            currentQuestion = 0;
-            pageEnd = currentQuestion + 30;
-            int index = currentQuestion;
+        if (selectedChapter == 0) {
+            pageStart = 0;
+            pageEnd = pageStart + 30;
+            int index = pageStart;
             while (index < pageEnd) {
                 pageTitles[i] = allTitles[index];
                 pageDetails[i] = allDetails[index];
@@ -202,9 +202,9 @@ public class bhugol_main extends AppCompatActivity {
                 i++;
             }
         } else {
-            currentQuestion = correctCount * 30;
-            pageEnd = currentQuestion + 30;
-            int index = currentQuestion;
+            pageStart = selectedChapter * 30;
+            pageEnd = pageStart + 30;
+            int index = pageStart;
             while (index < pageEnd) {
                 pageTitles[i] = allTitles[index];
                 pageDetails[i] = allDetails[index];

@@ -194,11 +194,11 @@ public class chemistry_quiz extends AppCompatActivity
     public static int answered;
     /**
      * These are static, so their values carry over from one instance of this screen to the next,
-     * and onCreate recomputes currentIndex and correctCount and resets the rest. correctCount2
+     * and onCreate recomputes currentIndex and lastIndex and resets the rest. correctCount
      * counts right answers, wrongCount counts wrong ones, and questionNumber is the 1-based
      * number shown as n/10.
      */
-    public static int currentIndex, correctCount, correctCount2, wrongCount, questionNumber = 1;
+    public static int currentIndex, lastIndex, correctCount, wrongCount, questionNumber = 1;
 
 
 
@@ -219,7 +219,7 @@ public class chemistry_quiz extends AppCompatActivity
             if( answered == 0)
             {
                 answered = 1 ;
-                correctCount2++;
+                correctCount++;
                 optionAView.setEnabled(false);
                 optionBView.setEnabled(false);
                 optionCView.setEnabled(false);
@@ -299,7 +299,7 @@ public class chemistry_quiz extends AppCompatActivity
         {
             if( answered == 0) {
              answered = 1 ;
-                correctCount2++;
+                correctCount++;
                 optionAView.setEnabled(false);
                 optionBView.setEnabled(false);
                 optionCView.setEnabled(false);
@@ -379,7 +379,7 @@ public class chemistry_quiz extends AppCompatActivity
         {
             if( answered == 0) {
               answered = 1 ;
-                correctCount2++;
+                correctCount++;
                 optionAView.setEnabled(false);
                 optionBView.setEnabled(false);
                 optionCView.setEnabled(false);
@@ -458,7 +458,7 @@ public class chemistry_quiz extends AppCompatActivity
             {
                 if( answered == 0) {
                   answered = 1 ;
-                    correctCount2++;
+                    correctCount++;
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
@@ -523,9 +523,9 @@ public class chemistry_quiz extends AppCompatActivity
 
     private void onNextClicked(View view) {
 
-        // Once currentIndex reaches correctCount, Next opens the result screen after the last
+        // Once currentIndex reaches lastIndex, Next opens the result screen after the last
         // question is answered.
-        if (currentIndex < correctCount) {
+        if (currentIndex < lastIndex) {
 
             if (answered == 0 ) {
                 Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
@@ -538,7 +538,7 @@ public class chemistry_quiz extends AppCompatActivity
 
                 counterView = findViewById(R.id.counter);
                 // The denominator assumes exactly ten questions per level, which matches
-                // correctCount = currentIndex + 9.
+                // lastIndex = currentIndex + 9.
                 counterView.setText(questionNumber + "/10");
 
                 // The solution view is hidden and emptied so that text from the previous question
@@ -621,7 +621,7 @@ public class chemistry_quiz extends AppCompatActivity
         // onCreate. super.onBackPressed() is not called, so leaving always goes through
         // chemistry_main, and this screen is finished.
         currentIndex=0;
-        correctCount2 = 0;
+        correctCount = 0;
         wrongCount = 0;
         answered= 0;
         questionNumber=1;
@@ -718,7 +718,7 @@ public class chemistry_quiz extends AppCompatActivity
              }
             currentIndex=k;
         // The level starts anew, also when this screen is made again, as on rotation.
-        correctCount2 = 0;
+        correctCount = 0;
         wrongCount = 0;
         answered = 0;
         questionNumber = 1;
@@ -730,9 +730,9 @@ public class chemistry_quiz extends AppCompatActivity
         optionDView.setText(quizOptions[currentIndex]);
 
         // Despite its name, this is the last index of the level's block of ten, not a score. Level
-        // 2 gives currentIndex 20 and correctCount 29, so Next steps through indexes 20 to 29 and
+        // 2 gives currentIndex 20 and lastIndex 29, so Next steps through indexes 20 to 29 and
         // opens the result screen on the tap after index 29.
-        correctCount = currentIndex + 9;
+        lastIndex = currentIndex + 9;
 
 
     }

@@ -161,11 +161,11 @@ public class medieval_quiz extends AppCompatActivity {
      */
     public static int currentQuestion = 1;
     /**
-     * Despite the name, this is the index into the question arrays for the question on screen.
+     * The index into the question arrays for the question on screen.
      */
-    public static int lives = 0;
+    public static int currentIndex = 0;
     /**
-     * Index of the last question in the current set. When lives reaches it, Next opens the result
+     * Index of the last question in the current set. When currentIndex reaches it, Next opens the result
      * screen.
      */
     public static int questionSetEnd;
@@ -221,18 +221,18 @@ public class medieval_quiz extends AppCompatActivity {
 
     private void onNextClicked(View v) {
 
-        // For the last question of the set (lives == questionSetEnd), Next skips this branch and
+        // For the last question of the set (currentIndex == questionSetEnd), Next skips this branch and
         // opens the results once it is answered.
-        if(lives<questionSetEnd){
+        if(currentIndex<questionSetEnd){
             // If no option text matched the stored answer, answered stays 0, so the player cannot
             // move past that question.
             if (answered == 0) {
                 Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
             }
             else {
-                // lives and currentQuestion advance together, so the counter stays in step with
+                // currentIndex and currentQuestion advance together, so the counter stays in step with
                 // the array index.
-                lives +=1;
+                currentIndex +=1;
                 currentQuestion +=1;
                 counterText = findViewById(R.id.counter);
                 counterText.setText("" + currentQuestion + "" + "/10");
@@ -248,11 +248,11 @@ public class medieval_quiz extends AppCompatActivity {
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
 
-                questionText.setText(questions[lives]);
-                optionA.setText(fragments[lives]);
-                optionB.setText(quizTexts[lives]);
-                optionC.setText(quizTexts3[lives]);
-                optionD.setText(options[lives]);
+                questionText.setText(questions[currentIndex]);
+                optionA.setText(fragments[currentIndex]);
+                optionB.setText(quizTexts[currentIndex]);
+                optionC.setText(quizTexts3[currentIndex]);
+                optionD.setText(options[currentIndex]);
 
                 // This clears the correct/wrong colouring from the last question. Without it, the
                 // old marks stay on the new options.
@@ -292,7 +292,7 @@ public class medieval_quiz extends AppCompatActivity {
     private void onOptionAClicked(View v) {
         // The match is an exact, case-sensitive String.equals, so any stray whitespace in the
         // answer data means no option matches.
-        String correctAnswer = quizTexts2[lives];
+        String correctAnswer = quizTexts2[currentIndex];
         if (optionA.getText().toString().equals(correctAnswer)) {
             // The score changes only on the first answer to a question. The colour change and
             // toast below still run on any later call.
@@ -361,7 +361,7 @@ public class medieval_quiz extends AppCompatActivity {
      * This mirrors onOptionAClicked, with B as the tapped option.
      */
     private void onOptionBClicked(View v) {
-        String correctAnswer = quizTexts2[lives];
+        String correctAnswer = quizTexts2[currentIndex];
         if (optionA.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
@@ -423,7 +423,7 @@ public class medieval_quiz extends AppCompatActivity {
      * This mirrors onOptionAClicked, with C as the tapped option.
      */
     private void onOptionCClicked(View v) {
-        String correctAnswer = quizTexts2[lives];
+        String correctAnswer = quizTexts2[currentIndex];
         if (optionA.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
@@ -486,7 +486,7 @@ public class medieval_quiz extends AppCompatActivity {
      * This mirrors onOptionAClicked, with D as the tapped option.
      */
     private void onOptionDClicked(View v) {
-        String correctAnswer = quizTexts2[lives];
+        String correctAnswer = quizTexts2[currentIndex];
         if (optionA.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
@@ -556,9 +556,9 @@ public class medieval_quiz extends AppCompatActivity {
         email_intent.setType("message/rfc822");
         email_intent.putExtra(Intent.EXTRA_EMAIL, new String[]{email+""});
         String emailBody = questionText.getText()+"\n"+"[A] "+optionA.getText()+"\n"+"[B] "+ optionB.getText()+"\n"+"[C] "+optionC.getText()+"\n"+"[D] "+optionD.getText()+
-                "\n"+"Ans:- "+quizTexts2[lives];
+                "\n"+"Ans:- "+quizTexts2[currentIndex];
         email_intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name)+"");
-        // The set title is read with medieval_main.selectedSet, the same index used to place lives
+        // The set title is read with medieval_main.selectedSet, the same index used to place currentIndex
         // in onCreate.
         email_intent.putExtra(Intent.EXTRA_TEXT, " "+ medieval_main.setTitles[medieval_main.selectedSet]+" " +"\n"+emailBody+"\n"+"\n"+"Explain About Error:"+"\n");
         startActivity(Intent.createChooser(email_intent, "Choose an Email client :"));
@@ -619,7 +619,7 @@ public class medieval_quiz extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        lives = 0;
+        currentIndex = 0;
         correctCount=0;
         wrongCount=0;
         answered = 0;
@@ -707,9 +707,9 @@ public class medieval_quiz extends AppCompatActivity {
         // Both branches give selectedSet * 10. For example, set 0 starts at index 0 and set 2
         // starts at index 20.
         if (n==0) {
-            lives  = n;
+            currentIndex  = n;
         }else {
-            lives  = n*10;
+            currentIndex  = n*10;
         }
         // The set starts anew, also when this screen is made again, as on rotation.
         correctCount=0;
@@ -719,14 +719,14 @@ public class medieval_quiz extends AppCompatActivity {
 
                 // All five arrays, and quizTexts2 for the answer, must have at least selectedSet *
                 // 10 + 10 entries, or indexing fails.
-                questionText.setText(questions[lives]);
-                optionA.setText(fragments[lives]);
-                optionB.setText(quizTexts[lives]);
-                optionC.setText(quizTexts3[lives]);
-                optionD.setText(options[lives]);
+                questionText.setText(questions[currentIndex]);
+                optionA.setText(fragments[currentIndex]);
+                optionB.setText(quizTexts[currentIndex]);
+                optionC.setText(quizTexts3[currentIndex]);
+                optionD.setText(options[currentIndex]);
 
 
         // For set 2 this is 29, so indices 20 to 29 make up the ten questions.
-        questionSetEnd = lives+9;
+        questionSetEnd = currentIndex+9;
     }
 }
