@@ -2,7 +2,6 @@ package com.solsara.railwaypoliceinhindi;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -30,7 +29,7 @@ public abstract class ResultScreen extends AppCompatActivity {
         totalView.setText("" + total);
         ((TextView) findViewById(R.id.wrong_answer)).setText("" + wrong);
         // 8 or more correct shows wel, 6 or 7 shows avg, and anything lower shows oops.
-        ((ImageView) findViewById(R.id.result)).setBackgroundResource(
+        findViewById(R.id.result).setBackgroundResource(
                 correct >= 8 ? R.mipmap.wel : correct >= 6 ? R.mipmap.avg : R.mipmap.oops);
         findViewById(R.id.share).setOnClickListener(this::shareResult);
         findViewById(R.id.home).setOnClickListener(view -> onBackPressed());

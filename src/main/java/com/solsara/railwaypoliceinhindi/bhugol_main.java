@@ -285,7 +285,7 @@ public class bhugol_main extends AppCompatActivity {
                 this::onAdsInitialized);
 
         SubjectAdapter adapter = new SubjectAdapter(this, chapterTitles, numbers);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(this::onChapterSelected);
     }

@@ -1866,7 +1866,7 @@ public class english_quiz extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // Banner
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         // Kept GONE until onAdLoaded, so no space is reserved while the request is pending or
         // after it fails.
         adContainer.setVisibility(View.GONE);
@@ -1903,17 +1903,17 @@ public class english_quiz extends AppCompatActivity {
 
         // The ids belong to activity_quiz. These lookups depend on setContentView having run
         // above.
-        counter = (TextView) findViewById(R.id.counter);
-        questionText = (TextView) findViewById(R.id.question);
-        optionA = (TextView) findViewById(R.id.option_a);
-        optionB = (TextView) findViewById(R.id.option_b);
-        optionC = (TextView) findViewById(R.id.option_c);
-        optionD = (TextView) findViewById(R.id.option_d);
-        report = (TextView) findViewById(R.id.report);
-        Solution = (TextView) findViewById(R.id.Solution);
-        next_btn = (ImageView) findViewById(R.id.next);
-        shareButton = (ImageView) findViewById(R.id.share);
-        whatsappButton = (ImageView) findViewById(R.id.whatsapp);
+        counter = findViewById(R.id.counter);
+        questionText = findViewById(R.id.question);
+        optionA = findViewById(R.id.option_a);
+        optionB = findViewById(R.id.option_b);
+        optionC = findViewById(R.id.option_c);
+        optionD = findViewById(R.id.option_d);
+        report = findViewById(R.id.report);
+        Solution = findViewById(R.id.Solution);
+        next_btn = findViewById(R.id.next);
+        shareButton = findViewById(R.id.share);
+        whatsappButton = findViewById(R.id.whatsapp);
 
         //Animation
         lefttoright = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
@@ -2018,7 +2018,7 @@ public class english_quiz extends AppCompatActivity {
                 // set began. Example: at index 33 in the set starting at 30, the counter reads
                 // "4/10".
                 questionNumber = questionNumber + 1;
-                counter = (TextView) findViewById(R.id.counter);
+                counter = findViewById(R.id.counter);
                 // Example: the third Next in a set shows "4/10". The view found here is the same
                 // counter found in onCreate.
                 counter.setText(questionNumber + "/10");

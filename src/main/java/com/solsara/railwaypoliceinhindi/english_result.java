@@ -160,15 +160,15 @@ public class english_result extends AppCompatActivity {
         // 8 or more correct shows wel, 6 or 7 shows avg, and anything lower shows oops.
         if (english_quiz.correctCount >= 8)
         {
-            ((ImageView)findViewById(R.id.result)).setBackgroundResource(R.mipmap.wel);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.wel);
         }
         else if(english_quiz.correctCount >= 6)
         {
-            ((ImageView)findViewById(R.id.result)).setBackgroundResource(R.mipmap.avg);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.avg);
         }
         else
         {
-            ((ImageView)findViewById(R.id.result)).setBackgroundResource(R.mipmap.oops);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.oops);
         }
     }
 }

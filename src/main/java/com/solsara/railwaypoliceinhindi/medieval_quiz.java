@@ -665,17 +665,17 @@ public class medieval_quiz extends AppCompatActivity {
         // SDK is ready.
         MobileAds.initialize(this, this::onAdsInitialized);
 
-        counterText = (TextView) findViewById(R.id.counter);
-        questionText = (TextView) findViewById(R.id.question);
-        optionA = (TextView) findViewById(R.id.option_a);
-        optionB = (TextView) findViewById(R.id.option_b);
-        optionC = (TextView) findViewById(R.id.option_c);
-        optionD = (TextView) findViewById(R.id.option_d);
-        reportText = (TextView) findViewById(R.id.report);
-        solutionText = (TextView) findViewById(R.id.Solution);
-        nextButton = (ImageView) findViewById(R.id.next);
-        shareButton = (ImageView) findViewById(R.id.share);
-        whatsappButton = (ImageView) findViewById(R.id.whatsapp);
+        counterText = findViewById(R.id.counter);
+        questionText = findViewById(R.id.question);
+        optionA = findViewById(R.id.option_a);
+        optionB = findViewById(R.id.option_b);
+        optionC = findViewById(R.id.option_c);
+        optionD = findViewById(R.id.option_d);
+        reportText = findViewById(R.id.report);
+        solutionText = findViewById(R.id.Solution);
+        nextButton = findViewById(R.id.next);
+        shareButton = findViewById(R.id.share);
+        whatsappButton = findViewById(R.id.whatsapp);
 
         fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         fadeOutAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);

@@ -187,15 +187,15 @@ public class modern_quiz extends AppCompatActivity {
         // The listener above is already attached by the time any load can begin.
         MobileAds.initialize(this, this::onAdsInitialized);
 
-        counter = (TextView) findViewById(R.id.counter);
-        question = (TextView) findViewById(R.id.question);
-        optionA = (TextView) findViewById(R.id.option_a);
-        optionB = (TextView) findViewById(R.id.option_b);
-        optionC = (TextView) findViewById(R.id.option_c);
-        optionD = (TextView) findViewById(R.id.option_d);
+        counter = findViewById(R.id.counter);
+        question = findViewById(R.id.question);
+        optionA = findViewById(R.id.option_a);
+        optionB = findViewById(R.id.option_b);
+        optionC = findViewById(R.id.option_c);
+        optionD = findViewById(R.id.option_d);
 
-        report = (TextView) findViewById(R.id.report);
-        solution = (TextView) findViewById(R.id.Solution);
+        report = findViewById(R.id.report);
+        solution = findViewById(R.id.Solution);
 
         nextButton = findViewById(R.id.next);
         shareButton = findViewById(R.id.share);
@@ -280,7 +280,7 @@ public class modern_quiz extends AppCompatActivity {
                 questionNumber++;
                 // Across one set the counter text runs from 2/10 up to 10/10, because
                 // questionNumber starts at 1 and gains 1 per advance.
-                counter = (TextView) findViewById(R.id.counter);
+                counter = findViewById(R.id.counter);
                 counter.setText(questionNumber + "/10");
 
                 // Hides and empties the solution area so nothing from the previous question is
