@@ -33,7 +33,7 @@ public class chemistry_quiz extends AppCompatActivity
 {
 
     // Text entries of the quiz, four per row
-    String[] quizData = {
+    String[] answers = {
             /* Q 001 -> Q 004   */"फ्लोरीन", "8", "लोकेयर", "अपवर्तनांक",
             /* Q 005 -> Q 008   */"कार्बन", "200 mg", "तत्व", "अपरूप",
             /* Q 009 -> Q 012   */"अपरूप", "डेवी", "जल", "3",
@@ -159,22 +159,22 @@ public class chemistry_quiz extends AppCompatActivity
             "प्रश्न 8", "प्रश्न 9", "प्रश्न 10"
     };
 
-    String[] chemistryEntries = {
+    String[] optionsA = {
             "फ्लोरीन", "विकल्प 2 क", "विकल्प 3 क", "विकल्प 4 क", "कार्बन", "विकल्प 6 क",
             "विकल्प 7 क", "विकल्प 8 क", "अपरूप", "विकल्प 10 क"
     };
 
-    String[] chemistryOptions = {
+    String[] optionsB = {
             "विकल्प 1 ख", "8", "विकल्प 3 ख", "विकल्प 4 ख", "विकल्प 5 ख", "200 mg", "विकल्प 7 ख",
             "विकल्प 8 ख", "विकल्प 9 ख", "डेवी"
     };
 
-    String[] quizEntries = {
+    String[] optionsC = {
             "विकल्प 1 ग", "विकल्प 2 ग", "लोकेयर", "विकल्प 4 ग", "विकल्प 5 ग", "विकल्प 6 ग", "तत्व",
             "विकल्प 8 ग", "विकल्प 9 ग", "विकल्प 10 ग"
     };
 
-    String[] quizOptions = {
+    String[] optionsD = {
             "विकल्प 1 घ", "विकल्प 2 घ", "विकल्प 3 घ", "अपवर्तनांक", "विकल्प 5 घ", "विकल्प 6 घ",
             "विकल्प 7 घ", "अपरूप", "विकल्प 9 घ", "विकल्प 10 घ"
     };
@@ -205,11 +205,11 @@ public class chemistry_quiz extends AppCompatActivity
     //-------------------------------------   Options On Clicked Methods Start Here    ----------------------------------//
 
     private void onOption_a_clicked(View view) {
-        // quizData holds the correct answer's text, not a letter. Each option's text is compared
+        // answers holds the correct answer as text, not a letter. Each option's text is compared
         // against it in A, B, C, D order, so if two options share that text the first one wins. If
         // no option matches, the tap does nothing and answered stays 0, so Next keeps asking for
         // an answer.
-        String correct =quizData[currentIndex] ;
+        String correct =answers[currentIndex] ;
         if (optionAView.getText().toString().equals(correct))
         {
             // Only the first tap on a question is scored. Disabling all four options also stops
@@ -279,7 +279,7 @@ public class chemistry_quiz extends AppCompatActivity
      */
     private void onOption_b_clicked(View view) {
 
-        String correct =quizData[currentIndex] ;
+        String correct =answers[currentIndex] ;
 
         if (optionAView.getText().toString().equals(correct))
         {
@@ -343,7 +343,7 @@ public class chemistry_quiz extends AppCompatActivity
      */
     private void onOption_c_clicked(View view) {
 
-        String correct =quizData[currentIndex] ;
+        String correct =answers[currentIndex] ;
 
         if (optionAView.getText().toString().equals(correct))
         {
@@ -410,7 +410,7 @@ public class chemistry_quiz extends AppCompatActivity
      * This follows the same rules with D as the tapped option.
      */
     private void onOption_d_clicked(View view) {
-            String correct =quizData[currentIndex] ;
+            String correct =answers[currentIndex] ;
 
             if (optionAView.getText().toString().equals(correct))
             {
@@ -508,7 +508,7 @@ public class chemistry_quiz extends AppCompatActivity
         String[] s = {""+getString(R.string.email)};
         // Unlike the shared text, the report includes the stored answer and the level title, so
         // the faulty entry can be found.
-        String q=questionText.getText() + "\n[A] " + optionAView.getText() + "\n[B] " + optionBView.getText() + "\n[C] " + optionCView.getText() + "\n[D] " + optionDView.getText()+"\nAns:- "+quizData[currentIndex];
+        String q=questionText.getText() + "\n[A] " + optionAView.getText() + "\n[B] " + optionBView.getText() + "\n[C] " + optionCView.getText() + "\n[D] " + optionDView.getText()+"\nAns:- "+answers[currentIndex];
         // The message/rfc822 type limits the chooser to apps that handle email.
         intent.setType("message/rfc822");
         intent.putExtra(Intent.EXTRA_EMAIL, s);
@@ -554,10 +554,10 @@ public class chemistry_quiz extends AppCompatActivity
                 // All five arrays are read at the same index, so they must stay aligned entry for
                 // entry. Each must hold at least selectedLevel*10 + 10 entries.
                 questionText.setText(questions[currentIndex]);
-                optionAView.setText(chemistryEntries[currentIndex]);
-                optionBView.setText(chemistryOptions[currentIndex]);
-                optionCView.setText(quizEntries[currentIndex]);
-                optionDView.setText(quizOptions[currentIndex]);
+                optionAView.setText(optionsA[currentIndex]);
+                optionBView.setText(optionsB[currentIndex]);
+                optionCView.setText(optionsC[currentIndex]);
+                optionDView.setText(optionsD[currentIndex]);
 
                 // default color of options
                 optionAView.setBackgroundResource(R.drawable.options);
@@ -724,10 +724,10 @@ public class chemistry_quiz extends AppCompatActivity
         questionNumber = 1;
 
         questionText.setText(questions[currentIndex]);
-        optionAView.setText(chemistryEntries[currentIndex]);
-        optionBView.setText(chemistryOptions[currentIndex]);
-        optionCView.setText(quizEntries[currentIndex]);
-        optionDView.setText(quizOptions[currentIndex]);
+        optionAView.setText(optionsA[currentIndex]);
+        optionBView.setText(optionsB[currentIndex]);
+        optionCView.setText(optionsC[currentIndex]);
+        optionDView.setText(optionsD[currentIndex]);
 
         // Despite its name, this is the last index of the level's block of ten, not a score. Level
         // 2 gives currentIndex 20 and lastIndex 29, so Next steps through indexes 20 to 29 and

@@ -171,11 +171,6 @@ public class math_quiz extends AppCompatActivity {
     };
 
     /**
- * Declares no methods of its own and only adds the quizItems2 list to what it inherits from
- * AppCompatActivity. A new copy of the array is built for each instance, because the field is not
- * static.
- */
-    /**
      * Order is the only thing that tells entries apart. Values repeat, such as "27" three times in
      * a row and "0,1,2,3,......." more than once, so searching by value cannot find a single
      * entry. The field is package-private and not final, so other classes in this package can
@@ -320,7 +315,7 @@ public class math_quiz extends AppCompatActivity {
             "प्रश्न 8", "प्रश्न 9", "प्रश्न 10"
     };
 
-    String[] quizStrings = {
+    String[] answers = {
             "45:49:00", "45 किलोमीटर", "500", "4:15", "24", "202", "-22", "5", "3", "3"
     };
 
@@ -529,7 +524,7 @@ public class math_quiz extends AppCompatActivity {
     }
     /**
      * Shows the explanation, then finds the correct option by comparing each option's text with
-     * quizStrings. Options are checked in the order A, B, C, D and the first match wins. If no
+     * answers. Options are checked in the order A, B, C, D and the first match wins. If no
      * option text matches, nothing is scored, no colours change and answered stays 0.
      */
     private void onOptionAClicked(View view){
@@ -544,7 +539,7 @@ public class math_quiz extends AppCompatActivity {
         }
         // The answer is stored as text, not as a letter. If two options have identical text, the
         // earlier one is treated as correct.
-        String correctAns = quizStrings[currentIndex];
+        String correctAns = answers[currentIndex];
         TextView textView = optionA;
         if(textView.getText().toString().equals(correctAns)){
             // This guard keeps the score from changing on a repeat click. All four options are
@@ -612,7 +607,7 @@ public class math_quiz extends AppCompatActivity {
             solutionText.setVisibility(View.VISIBLE);
             solutionText.startAnimation(downToUpAnim);
         }
-        String correctAns = quizStrings[currentIndex];
+        String correctAns = answers[currentIndex];
         if(optionA.getText().toString().equals(correctAns)){
             if(answered==0){
                 answered = 1;
@@ -674,7 +669,7 @@ public class math_quiz extends AppCompatActivity {
             solutionText.setVisibility(View.VISIBLE);
             solutionText.startAnimation(downToUpAnim);
         }
-        String correctAns = quizStrings[currentIndex];
+        String correctAns = answers[currentIndex];
         if(optionA.getText().toString().equals(correctAns)){
             if(answered==0){
                 answered = 1;
@@ -736,7 +731,7 @@ public class math_quiz extends AppCompatActivity {
             solutionText.setVisibility(View.VISIBLE);
             solutionText.startAnimation(downToUpAnim);
         }
-        String correctAns = quizStrings[currentIndex];
+        String correctAns = answers[currentIndex];
         if(optionA.getText().toString().equals(correctAns)){
             if(answered==0){
                 answered = 1;
@@ -796,7 +791,7 @@ public class math_quiz extends AppCompatActivity {
         callMail.setType("message/rfc822");
         callMail.putExtra(Intent.EXTRA_EMAIL, new String[]{""+getString(R.string.email)});
         // Despite its name, this text goes into the body. The mail subject is the app name.
-        String mailSubject = questionText.getText()+"\n[A] "+optionA.getText()+"\n[B] "+optionB.getText()+"\n[C] "+optionC.getText()+"\n[D] "+optionD.getText()+"\nAns:- "+quizStrings[currentIndex];
+        String mailSubject = questionText.getText()+"\n[A] "+optionA.getText()+"\n[B] "+optionB.getText()+"\n[C] "+optionC.getText()+"\n[D] "+optionD.getText()+"\nAns:- "+answers[currentIndex];
         // The set name is looked up with selectedSet, not currentIndex. For example, set 3 reads
         // setNames[3].
         String mailMessage = " "+math_main.setNames[math_main.selectedSet]+" "+"\n"+mailSubject+"\n\n"+"Explain About Error:\n";

@@ -33,8 +33,8 @@ public class medieval_quiz extends AppCompatActivity {
     /**
      * Entries are only reachable by position, so inserting or removing one shifts the index of
      * every entry after it. Some texts appear more than once, sometimes back to back, so
-     * Arrays.asList(quizTexts2).indexOf(...) returns only the first matching position. Every entry ends in
-     * a single trailing space, so an equals check against trimmed text fails unless one side is
+     * Arrays.asList(answers).indexOf(...) returns only the first matching position. Every entry ends
+     * in a single trailing space, so an equals check against trimmed text fails unless one side is
      * trimmed, and joining entries needs no extra separator. Some letters are written as Unicode
      * escapes (U+095C, U+095D), which are precomposed Devanagari nukta forms. Text that spells the
      * same letter as base letter plus combining nukta (U+093C) will not compare equal without
@@ -42,7 +42,7 @@ public class medieval_quiz extends AppCompatActivity {
      * neither final nor private, so any class in this package can replace the whole array or
      * single elements.
      */
-    String[] quizTexts2 = {
+    String[] answers = {
             "अकबर ने ", "सरहिंद का युद्ध ", "1560 ई. में चल बसा ",
             "उसके भाइयों का विश्वासघात ", "गयासुद्दीन तुगलक ", "बिहारीलाल ", "मुगलकाल ", "1576 ई. ",
             "रामसिंह ", "अकबर ", "अरबों से ", "राजपूत शासकों ने ", "भीमदेव प्रथम ", "मुबारक शाह ",
@@ -135,22 +135,22 @@ public class medieval_quiz extends AppCompatActivity {
             "प्रश्न 8", "प्रश्न 9", "प्रश्न 10"
     };
 
-    String[] fragments = {
+    String[] optionsA = {
             "अकबर ने ", "विकल्प 2 क", "विकल्प 3 क", "विकल्प 4 क", "गयासुद्दीन तुगलक ",
             "विकल्प 6 क", "विकल्प 7 क", "विकल्प 8 क", "रामसिंह ", "विकल्प 10 क"
     };
 
-    String[] quizTexts = {
+    String[] optionsB = {
             "विकल्प 1 ख", "सरहिंद का युद्ध ", "विकल्प 3 ख", "विकल्प 4 ख", "विकल्प 5 ख",
             "बिहारीलाल ", "विकल्प 7 ख", "विकल्प 8 ख", "विकल्प 9 ख", "अकबर "
     };
 
-    String[] quizTexts3 = {
+    String[] optionsC = {
             "विकल्प 1 ग", "विकल्प 2 ग", "1560 ई. में चल बसा ", "विकल्प 4 ग", "विकल्प 5 ग",
             "विकल्प 6 ग", "मुगलकाल ", "विकल्प 8 ग", "विकल्प 9 ग", "विकल्प 10 ग"
     };
 
-    String[] options = {
+    String[] optionsD = {
             "विकल्प 1 घ", "विकल्प 2 घ", "विकल्प 3 घ", "उसके भाइयों का विश्वासघात ", "विकल्प 5 घ",
             "विकल्प 6 घ", "विकल्प 7 घ", "1576 ई. ", "विकल्प 9 घ", "विकल्प 10 घ"
     };
@@ -249,10 +249,10 @@ public class medieval_quiz extends AppCompatActivity {
                 optionD.setEnabled(true);
 
                 questionText.setText(questions[currentIndex]);
-                optionA.setText(fragments[currentIndex]);
-                optionB.setText(quizTexts[currentIndex]);
-                optionC.setText(quizTexts3[currentIndex]);
-                optionD.setText(options[currentIndex]);
+                optionA.setText(optionsA[currentIndex]);
+                optionB.setText(optionsB[currentIndex]);
+                optionC.setText(optionsC[currentIndex]);
+                optionD.setText(optionsD[currentIndex]);
 
                 // This clears the correct/wrong colouring from the last question. Without it, the
                 // old marks stay on the new options.
@@ -292,7 +292,7 @@ public class medieval_quiz extends AppCompatActivity {
     private void onOptionAClicked(View v) {
         // The match is an exact, case-sensitive String.equals, so any stray whitespace in the
         // answer data means no option matches.
-        String correctAnswer = quizTexts2[currentIndex];
+        String correctAnswer = answers[currentIndex];
         if (optionA.getText().toString().equals(correctAnswer)) {
             // The score changes only on the first answer to a question. The colour change and
             // toast below still run on any later call.
@@ -361,7 +361,7 @@ public class medieval_quiz extends AppCompatActivity {
      * This mirrors onOptionAClicked, with B as the tapped option.
      */
     private void onOptionBClicked(View v) {
-        String correctAnswer = quizTexts2[currentIndex];
+        String correctAnswer = answers[currentIndex];
         if (optionA.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
@@ -423,7 +423,7 @@ public class medieval_quiz extends AppCompatActivity {
      * This mirrors onOptionAClicked, with C as the tapped option.
      */
     private void onOptionCClicked(View v) {
-        String correctAnswer = quizTexts2[currentIndex];
+        String correctAnswer = answers[currentIndex];
         if (optionA.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
@@ -486,7 +486,7 @@ public class medieval_quiz extends AppCompatActivity {
      * This mirrors onOptionAClicked, with D as the tapped option.
      */
     private void onOptionDClicked(View v) {
-        String correctAnswer = quizTexts2[currentIndex];
+        String correctAnswer = answers[currentIndex];
         if (optionA.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
@@ -556,7 +556,7 @@ public class medieval_quiz extends AppCompatActivity {
         email_intent.setType("message/rfc822");
         email_intent.putExtra(Intent.EXTRA_EMAIL, new String[]{email+""});
         String emailBody = questionText.getText()+"\n"+"[A] "+optionA.getText()+"\n"+"[B] "+ optionB.getText()+"\n"+"[C] "+optionC.getText()+"\n"+"[D] "+optionD.getText()+
-                "\n"+"Ans:- "+quizTexts2[currentIndex];
+                "\n"+"Ans:- "+answers[currentIndex];
         email_intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name)+"");
         // The set title is read with medieval_main.selectedSet, the same index used to place currentIndex
         // in onCreate.
@@ -717,13 +717,13 @@ public class medieval_quiz extends AppCompatActivity {
         answered = 0;
         currentQuestion = 1;
 
-                // All five arrays, and quizTexts2 for the answer, must have at least selectedSet *
+                // All five arrays, and answers, must have at least selectedSet *
                 // 10 + 10 entries, or indexing fails.
                 questionText.setText(questions[currentIndex]);
-                optionA.setText(fragments[currentIndex]);
-                optionB.setText(quizTexts[currentIndex]);
-                optionC.setText(quizTexts3[currentIndex]);
-                optionD.setText(options[currentIndex]);
+                optionA.setText(optionsA[currentIndex]);
+                optionB.setText(optionsB[currentIndex]);
+                optionC.setText(optionsC[currentIndex]);
+                optionD.setText(optionsD[currentIndex]);
 
 
         // For set 2 this is 29, so indices 20 to 29 make up the ten questions.

@@ -44,27 +44,27 @@ public class modern_quiz extends AppCompatActivity {
             "प्रश्न 8", "प्रश्न 9", "प्रश्न 10"
     };
 
-    String[] quizEntries = {
+    String[] optionsA = {
             "विकल्प 1 क", "विकल्प 2 क", "विकल्प 3 क", "विकल्प 4 क", "विकल्प 5 क", "विकल्प 6 क",
             "विकल्प 7 क", "विकल्प 8 क", "विकल्प 9 क", "विकल्प 10 क"
     };
 
-    String[] quizEntries2 = {
+    String[] optionsB = {
             "विकल्प 1 ख", "विकल्प 2 ख", "विकल्प 3 ख", "विकल्प 4 ख", "विकल्प 5 ख", "विकल्प 6 ख",
             "विकल्प 7 ख", "विकल्प 8 ख", "विकल्प 9 ख", "विकल्प 10 ख"
     };
 
-    String[] facts = {
+    String[] optionsC = {
             "विकल्प 1 ग", "विकल्प 2 ग", "विकल्प 3 ग", "विकल्प 4 ग", "विकल्प 5 ग", "विकल्प 6 ग",
             "विकल्प 7 ग", "विकल्प 8 ग", "विकल्प 9 ग", "विकल्प 10 ग"
     };
 
-    String[] quizStrings2 = {
+    String[] optionsD = {
             "विकल्प 1 घ", "विकल्प 2 घ", "विकल्प 3 घ", "विकल्प 4 घ", "विकल्प 5 घ", "विकल्प 6 घ",
             "विकल्प 7 घ", "विकल्प 8 घ", "विकल्प 9 घ", "विकल्प 10 घ"
     };
 
-    String[] quizEntries3 = {
+    String[] answers = {
             "विकल्प 1 क", "विकल्प 2 ख", "विकल्प 3 ग", "विकल्प 4 घ", "विकल्प 5 क", "विकल्प 6 ख",
             "विकल्प 7 ग", "विकल्प 8 घ", "विकल्प 9 क", "विकल्प 10 ख"
     };
@@ -245,13 +245,13 @@ public class modern_quiz extends AppCompatActivity {
         questionNumber = 1;
 
         // The arrays are parallel: one index gives a question and its four option texts in order A
-        // to D. quizEntries3 at the same index holds the answer text that the option handlers
+        // to D. answers at the same index holds the answer text that the option handlers
         // compare against.
         question.setText(questions[currentIndex]);
-        optionA.setText(quizEntries[currentIndex]);
-        optionB.setText(quizEntries2[currentIndex]);
-        optionC.setText(facts[currentIndex]);
-        optionD.setText(quizStrings2[currentIndex]);
+        optionA.setText(optionsA[currentIndex]);
+        optionB.setText(optionsB[currentIndex]);
+        optionC.setText(optionsC[currentIndex]);
+        optionD.setText(optionsD[currentIndex]);
 
         lastIndex = currentIndex + 9;
     }
@@ -296,10 +296,10 @@ public class modern_quiz extends AppCompatActivity {
                 optionD.setEnabled(true);
 
                 question.setText(questions[currentIndex]);
-                optionA.setText(quizEntries[currentIndex]);
-                optionB.setText(quizEntries2[currentIndex]);
-                optionC.setText(facts[currentIndex]);
-                optionD.setText(quizStrings2[currentIndex]);
+                optionA.setText(optionsA[currentIndex]);
+                optionB.setText(optionsB[currentIndex]);
+                optionC.setText(optionsC[currentIndex]);
+                optionD.setText(optionsD[currentIndex]);
 
                 // Removes the correct and wrong highlights left from the previous question.
                 optionA.setBackgroundResource(R.drawable.options);
@@ -341,7 +341,7 @@ public class modern_quiz extends AppCompatActivity {
         // The correct option is found by text, checking A, B, C and D in that order, and the first
         // match wins. Two options with the same text therefore resolve to the earlier one. If no
         // option text equals the answer, no branch runs and the click changes nothing.
-        String answer = quizEntries3[currentIndex];
+        String answer = answers[currentIndex];
 
         // Only this branch means the tapped option A is correct. Every other branch paints A wrong
         // and highlights whichever option matched.
@@ -409,7 +409,7 @@ public class modern_quiz extends AppCompatActivity {
     private void onOptionBClick(View view) {
         // Same matching as for option A, but B is the tapped option. Only the B branch adds to
         // correctCount, and every other branch paints B wrong beside the matching option.
-        String answer = quizEntries3[currentIndex];
+        String answer = answers[currentIndex];
 
         if (optionA.getText().toString().equals(answer)) {
             if (answered == 0) {
@@ -474,7 +474,7 @@ public class modern_quiz extends AppCompatActivity {
         // Same rules with C as the tapped option. Example: the answer equals A's text, so tapping
         // C adds 1 to wrongCount, paints C wrong and paints A correct. Further clicks only repeat
         // the colours and toast.
-        String answer = quizEntries3[currentIndex];
+        String answer = answers[currentIndex];
 
         if (optionA.getText().toString().equals(answer)) {
             if (answered == 0) {
@@ -538,7 +538,7 @@ public class modern_quiz extends AppCompatActivity {
     private void onOptionDClick(View view) {
         // Same rules with D as the tapped option. Only the D branch adds to correctCount. If D's
         // text matches the answer, D is painted correct and no option is painted wrong.
-        String answer = quizEntries3[currentIndex];
+        String answer = answers[currentIndex];
 
         if (optionA.getText().toString().equals(answer)) {
             if (answered == 0) {
@@ -617,8 +617,8 @@ public class modern_quiz extends AppCompatActivity {
         opt4 = optionD.getText().toString();
 
         // Unlike the two share actions, the report includes the expected answer, read from
-        // quizEntries3 at the current index.
-        ans = quizEntries3[currentIndex];
+        // answers at the current index.
+        ans = answers[currentIndex];
 
         qus = qus + "\n[A] " + opt1 + "\n[B] " + opt2 + "\n[C] " + opt3 + "\n[D] " + opt4 + "\nAns:- " + ans;
 

@@ -294,23 +294,23 @@ public class physics_quiz extends AppCompatActivity {
             "प्रश्न 8", "प्रश्न 9", "प्रश्न 10"
     };
 
-    String[] questionTexts = {
+    String[] optionsA = {
             "उत्तल दर्पण में", "विकल्प 2 क", "विकल्प 3 क", "विकल्प 4 क",
             "\u0906\u092a\u0924\u0928 \u0915\u094b\u0923 \u092a\u0930\u093e\u0935\u0930\u094d\u0924\u0928 \u0915\u094b\u0923 \u0938\u0947 \u092c\u095c\u093e \u0939\u0948",
             "विकल्प 6 क", "विकल्प 7 क", "विकल्प 8 क", "अवतल", "विकल्प 10 क"
     };
 
-    String[] choices = {
+    String[] optionsB = {
             "विकल्प 1 ख", "समतल, उत्तल, अवतल", "विकल्प 3 ख", "विकल्प 4 ख", "विकल्प 5 ख",
             "आभासी और उल्टा", "विकल्प 7 ख", "विकल्प 8 ख", "विकल्प 9 ख", "वास्तविक"
     };
 
-    String[] options = {
+    String[] optionsC = {
             "विकल्प 1 ग", "विकल्प 2 ग", "उल्टा", "विकल्प 4 ग", "विकल्प 5 ग", "विकल्प 6 ग",
             "परितारिका", "विकल्प 8 ग", "विकल्प 9 ग", "विकल्प 10 ग"
     };
 
-    String[] options2 = {
+    String[] optionsD = {
             "विकल्प 1 घ", "विकल्प 2 घ", "विकल्प 3 घ", "उत्तल दर्पण", "विकल्प 5 घ", "विकल्प 6 घ",
             "विकल्प 7 घ", "गोलाकार", "विकल्प 9 घ", "विकल्प 10 घ"
     };
@@ -329,7 +329,7 @@ public class physics_quiz extends AppCompatActivity {
     ImageView shareButton;
     ImageView whatsappButton;
     /**
-     * Index into the parallel arrays questions, questionTexts, choices, options, options2 and
+     * Index into the parallel arrays questions, optionsA, optionsB, optionsC, optionsD and
      * answers. All of them must have at least selectedSet * 10 + 10 entries.
      */
     public static int currentIndex = 0;
@@ -390,10 +390,10 @@ public class physics_quiz extends AppCompatActivity {
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
                 questionText.setText(questions[currentIndex]);
-                optionA.setText(questionTexts[currentIndex]);
-                optionB.setText(choices[currentIndex]);
-                optionC.setText(options[currentIndex]);
-                optionD.setText(options2[currentIndex]);
+                optionA.setText(optionsA[currentIndex]);
+                optionB.setText(optionsB[currentIndex]);
+                optionC.setText(optionsC[currentIndex]);
+                optionD.setText(optionsD[currentIndex]);
                 optionA.setBackgroundResource(R.drawable.options);
                 optionB.setBackgroundResource(R.drawable.options);
                 optionC.setBackgroundResource(R.drawable.options);
@@ -799,10 +799,10 @@ public class physics_quiz extends AppCompatActivity {
         currentQuestion = 1;
 
         questionText.setText(questions[currentIndex]);
-        optionA.setText(questionTexts[currentIndex]);
-        optionB.setText(choices[currentIndex]);
-        optionC.setText(options[currentIndex]);
-        optionD.setText(options2[currentIndex]);
+        optionA.setText(optionsA[currentIndex]);
+        optionB.setText(optionsB[currentIndex]);
+        optionC.setText(optionsC[currentIndex]);
+        optionD.setText(optionsD[currentIndex]);
         // Nine past the first index gives ten questions per set. Set 2, for example, covers
         // indices 20 to 29.
         questionLimit = currentIndex + 9;

@@ -448,7 +448,7 @@ public class reasoning_quiz extends AppCompatActivity {
             "15 \u092e\u0940\u091f\u0930", "\u092d\u0924\u0940\u091c\u093e", "THOUGH", "46", "XZBD", "210",
             "16 \u2015 128"};
 
-    String quizValues[] =
+    String answers[] =
             {
 
 
@@ -1647,11 +1647,11 @@ public class reasoning_quiz extends AppCompatActivity {
             solutionView.setVisibility(View.VISIBLE);
             solutionView.startAnimation(solutionAnim);
         }
-        // The answer is found by matching each option's text against quizValues. Each branch below
+        // The answer is found by matching each option's text against answers. Each branch below
         // is therefore chosen by which option holds the answer, not by which option was tapped. If
         // no option text matches, no branch runs, nothing is counted and answered stays 0, so next
         // keeps refusing.
-        tempAnswer = quizValues[currentIndex];
+        tempAnswer = answers[currentIndex];
         if (optionA.getText().toString().equals(tempAnswer)) {
             // Only the first tap on a question changes a score. Disabling all four options blocks
             // further taps until nextQuestion enables them again.
@@ -1717,7 +1717,7 @@ public class reasoning_quiz extends AppCompatActivity {
             solutionView.setVisibility(View.VISIBLE);
             solutionView.startAnimation(solutionAnim);
         }
-        tempAnswer = quizValues[currentIndex];
+        tempAnswer = answers[currentIndex];
         if (optionA.getText().toString().equals(tempAnswer)) {
             if (answered == 0) {
                 answered = 1;
@@ -1777,7 +1777,7 @@ public class reasoning_quiz extends AppCompatActivity {
             solutionView.setVisibility(View.VISIBLE);
             solutionView.startAnimation(solutionAnim);
         }
-        tempAnswer = quizValues[currentIndex];
+        tempAnswer = answers[currentIndex];
         if (optionA.getText().toString().equals(tempAnswer)) {
             if (answered == 0) {
                 answered = 1;
@@ -1837,7 +1837,7 @@ public class reasoning_quiz extends AppCompatActivity {
             solutionView.setVisibility(View.VISIBLE);
             solutionView.startAnimation(solutionAnim);
         }
-        tempAnswer = quizValues[currentIndex];
+        tempAnswer = answers[currentIndex];
         if (optionA.getText().toString().equals(tempAnswer)) {
             if (answered == 0) {
                 answered = 1;
@@ -1894,7 +1894,7 @@ public class reasoning_quiz extends AppCompatActivity {
         emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{getString(R.string.email) + ""});
         // The report carries the stored answer, and below it the test title from reasoning_main,
         // so the mail identifies the exact question.
-        String mainPosting = "" + questionView.getText() + "" + "\n[A] " + optionA.getText() + "" + "\n[B] " + optionB.getText() + "" + "\n[C] " + optionC.getText() + "" + "\n[D] " + optionD.getText() + "" + "\nAns:- " + quizValues[currentIndex] + "";
+        String mainPosting = "" + questionView.getText() + "" + "\n[A] " + optionA.getText() + "" + "\n[B] " + optionB.getText() + "" + "\n[C] " + optionC.getText() + "" + "\n[D] " + optionD.getText() + "" + "\nAns:- " + answers[currentIndex] + "";
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name)+ "");
         // reasoning_main.testIndex must still point at the test in progress for this title to
         // match the question.

@@ -40,27 +40,27 @@ public class savidhan_quiz extends AppCompatActivity {
             "प्रश्न 8", "प्रश्न 9", "प्रश्न 10"
     };
 
-    String[] quizTexts = {
+    String[] optionsA = {
             "विकल्प 1 क", "विकल्प 2 क", "विकल्प 3 क", "विकल्प 4 क", "विकल्प 5 क", "विकल्प 6 क",
             "विकल्प 7 क", "विकल्प 8 क", "विकल्प 9 क", "विकल्प 10 क"
     };
 
-    String[] quizTexts2 = {
+    String[] optionsB = {
             "विकल्प 1 ख", "विकल्प 2 ख", "विकल्प 3 ख", "विकल्प 4 ख", "विकल्प 5 ख", "विकल्प 6 ख",
             "विकल्प 7 ख", "विकल्प 8 ख", "विकल्प 9 ख", "विकल्प 10 ख"
     };
 
-    String[] quizTexts3 = {
+    String[] optionsC = {
             "विकल्प 1 ग", "विकल्प 2 ग", "विकल्प 3 ग", "विकल्प 4 ग", "विकल्प 5 ग", "विकल्प 6 ग",
             "विकल्प 7 ग", "विकल्प 8 ग", "विकल्प 9 ग", "विकल्प 10 ग"
     };
 
-    String[] quizItems = {
+    String[] optionsD = {
             "विकल्प 1 घ", "विकल्प 2 घ", "विकल्प 3 घ", "विकल्प 4 घ", "विकल्प 5 घ", "विकल्प 6 घ",
             "विकल्प 7 घ", "विकल्प 8 घ", "विकल्प 9 घ", "विकल्प 10 घ"
     };
 
-    String[] quizTexts4 = {
+    String[] answers = {
             "विकल्प 1 क", "विकल्प 2 ख", "विकल्प 3 ग", "विकल्प 4 घ", "विकल्प 5 क", "विकल्प 6 ख",
             "विकल्प 7 ग", "विकल्प 8 घ", "विकल्प 9 क", "विकल्प 10 ख"
     };
@@ -180,10 +180,10 @@ public class savidhan_quiz extends AppCompatActivity {
         questionNumber = 1;
         //set quiz question text and options
         questionText.setText(quizQuestions[currentPosition]);
-        optionA.setText(quizTexts[currentPosition]);
-        optionB.setText(quizTexts2[currentPosition]);
-        optionC.setText(quizTexts3[currentPosition]);
-        optionD.setText(quizItems[currentPosition]);
+        optionA.setText(optionsA[currentPosition]);
+        optionB.setText(optionsB[currentPosition]);
+        optionC.setText(optionsC[currentPosition]);
+        optionD.setText(optionsD[currentPosition]);
         //for getting maximum question position
         lastPosition = currentPosition + 9;
 
@@ -242,10 +242,10 @@ public class savidhan_quiz extends AppCompatActivity {
                 optionD.setEnabled(true);
                 //// set the question and options to next
                 questionText.setText(quizQuestions[currentPosition]);
-                optionA.setText(quizTexts[currentPosition]);
-                optionB.setText(quizTexts2[currentPosition]);
-                optionC.setText(quizTexts3[currentPosition]);
-                optionD.setText(quizItems[currentPosition]);
+                optionA.setText(optionsA[currentPosition]);
+                optionB.setText(optionsB[currentPosition]);
+                optionC.setText(optionsC[currentPosition]);
+                optionD.setText(optionsD[currentPosition]);
                 //background to normal
                 optionA.setBackgroundResource(R.drawable.options);
 
@@ -283,7 +283,7 @@ public class savidhan_quiz extends AppCompatActivity {
         intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"" + getString(R.string.email)});
         // Unlike the share and WhatsApp text, this includes the stored answer, so the report
         // carries the expected key next to the options.
-        String quiz = questionText.getText() + "\n" + "[A] " + optionA.getText() + "\n" + "[B] " + optionB.getText() + "\n" + "[C] " + optionC.getText() + "\n" + "[D] " + optionD.getText() + "" + "\n" + "Ans:- " + quizTexts4[currentPosition];
+        String quiz = questionText.getText() + "\n" + "[A] " + optionA.getText() + "\n" + "[B] " + optionB.getText() + "\n" + "[C] " + optionC.getText() + "\n" + "[D] " + optionD.getText() + "" + "\n" + "Ans:- " + answers[currentPosition];
         intent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
         // The title is indexed by the set number, while the question data uses currentPosition.
         // For set 3 it takes setTitles[3] alongside questions 30 to 39.
@@ -322,13 +322,13 @@ public class savidhan_quiz extends AppCompatActivity {
     }
 
     /**
-     * Option handlers find the right answer by comparing option text with quizTexts4 at the same
+     * Option handlers find the right answer by comparing option text with answers at the same
      * index. They test A, B, C and D in that order, so if two options carry the answer text, the
      * first one wins. If no option matches, nothing happens and answered stays 0, so Next keeps
      * asking for an answer.
      */
     private void onOptionAClicked(View view) {
-        String ca = quizTexts4[currentPosition];
+        String ca = answers[currentPosition];
         // here checked for correct answer
         if ((optionA.getText().toString()).equals(ca)) {
             // Only the first click on a question is scored. Disabling all four options keeps later
@@ -402,7 +402,7 @@ public class savidhan_quiz extends AppCompatActivity {
      * wrong whenever the matching text sits on another option.
      */
     private void onOptionBClicked(View view) {
-        String ca = quizTexts4[currentPosition];
+        String ca = answers[currentPosition];
         // here checked for correct answer
         if ((optionA.getText().toString()).equals(ca)) {
             if (answered == 0) {
@@ -467,7 +467,7 @@ public class savidhan_quiz extends AppCompatActivity {
      * rightCount.
      */
     private void onOptionCClicked(View view) {
-        String ca = quizTexts4[currentPosition];
+        String ca = answers[currentPosition];
         // here checked for correct answer
         if ((optionA.getText().toString()).equals(ca)) {
             if (answered == 0) {
@@ -537,7 +537,7 @@ public class savidhan_quiz extends AppCompatActivity {
      * rightCount.
      */
     private void onOptionDClicked(View view) {
-        String ca = quizTexts4[currentPosition];
+        String ca = answers[currentPosition];
         // here checked for correct answer
         if ((optionA.getText().toString()).equals(ca)) {
             if (answered == 0) {

@@ -9,6 +9,6 @@ public class EcoQuizTest extends QuizJobs {
     public EcoQuizTest() {
         super(new String[]{"अर्थशास्त्र"}, eco_main.topicNames[0], 0, eco_main.class, eco_quiz.class, eco_result.class,
                 (quiz, index) -> ((eco_quiz) quiz).questions[index],
-                quiz -> ((eco_quiz) quiz).quizEntries[eco_quiz.currentIndex]);
+                quiz -> ((eco_quiz) quiz).answers[eco_quiz.currentIndex]);
     }
 }

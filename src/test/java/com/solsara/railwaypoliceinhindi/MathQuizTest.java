@@ -14,7 +14,7 @@ public class MathQuizTest extends QuizJobs {
     public MathQuizTest() {
         super(new String[]{"गणित"}, math_main.setNames[0], 0, math_main.class, math_quiz.class, math_result.class,
                 (quiz, index) -> ((math_quiz) quiz).questions[index],
-                quiz -> ((math_quiz) quiz).quizStrings[math_quiz.currentIndex]);
+                quiz -> ((math_quiz) quiz).answers[math_quiz.currentIndex]);
     }
 
     @Test

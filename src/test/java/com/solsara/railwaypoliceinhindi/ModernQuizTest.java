@@ -9,6 +9,6 @@ public class ModernQuizTest extends QuizJobs {
     public ModernQuizTest() {
         super(new String[]{"आधुनिक इतिहास"}, modern_main.setTitles[0], 0, modern_main.class, modern_quiz.class, modern_result.class,
                 (quiz, index) -> ((modern_quiz) quiz).questions[index],
-                quiz -> ((modern_quiz) quiz).quizEntries3[modern_quiz.currentIndex]);
+                quiz -> ((modern_quiz) quiz).answers[modern_quiz.currentIndex]);
     }
 }
