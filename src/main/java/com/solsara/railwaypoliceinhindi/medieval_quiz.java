@@ -165,8 +165,8 @@ public class medieval_quiz extends AppCompatActivity {
      */
     public static int currentIndex = 0;
     /**
-     * Index of the last question in the current set. When currentIndex reaches it, Next opens the result
-     * screen.
+     * Index of the last question in the current set. When currentIndex reaches it, Next opens the
+     * result screen.
      */
     public static int questionSetEnd;
     /**
@@ -221,8 +221,8 @@ public class medieval_quiz extends AppCompatActivity {
 
     private void onNextClicked(View v) {
 
-        // For the last question of the set (currentIndex == questionSetEnd), Next skips this branch and
-        // opens the results once it is answered.
+        // For the last question of the set (currentIndex == questionSetEnd), Next skips this branch
+        // and opens the results once it is answered.
         if(currentIndex<questionSetEnd){
             // If no option text matched the stored answer, answered stays 0, so the player cannot
             // move past that question.
@@ -230,8 +230,8 @@ public class medieval_quiz extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
             }
             else {
-                // currentIndex and currentQuestion advance together, so the counter stays in step with
-                // the array index.
+                // currentIndex and currentQuestion advance together, so the counter stays in step
+                // with the array index.
                 currentIndex +=1;
                 currentQuestion +=1;
                 counterText = findViewById(R.id.counter);
@@ -558,8 +558,8 @@ public class medieval_quiz extends AppCompatActivity {
         String emailBody = questionText.getText()+"\n"+"[A] "+optionA.getText()+"\n"+"[B] "+ optionB.getText()+"\n"+"[C] "+optionC.getText()+"\n"+"[D] "+optionD.getText()+
                 "\n"+"Ans:- "+answers[currentIndex];
         email_intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name)+"");
-        // The set title is read with medieval_main.selectedSet, the same index used to place currentIndex
-        // in onCreate.
+        // The set title is read with medieval_main.selectedSet, the same index used to place
+        // currentIndex in onCreate.
         email_intent.putExtra(Intent.EXTRA_TEXT, " "+ medieval_main.setTitles[medieval_main.selectedSet]+" " +"\n"+emailBody+"\n"+"\n"+"Explain About Error:"+"\n");
         startActivity(Intent.createChooser(email_intent, "Choose an Email client :"));
 

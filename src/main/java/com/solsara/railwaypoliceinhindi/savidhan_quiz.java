@@ -97,7 +97,8 @@ public class savidhan_quiz extends AppCompatActivity {
         mAdViewLayout.setVisibility(View.GONE);
 
         // The container stays GONE until the listener's onAdLoaded() runs, so a pending or failed
-        // load leaves no blank space. The unit id and size are set here, before any load is requested.
+        // load leaves no blank space. The unit id and size are set here, before any load is
+        // requested.
         mAdView = new AdView(this);
         mAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         mAdView.setAdSize(createAdSize());
